@@ -193,19 +193,19 @@ public class KDCloudCPSEnv implements IMRPEnvProvider {
         return cls.cast(services.get(cls));
     }
 
-    /** Fills the material's attribute and plan strategy from the material, where the row has none. */
+    /** Fills the material's attribute, plan strategy and yield from the material, where the row has none. */
     @Override
     public void loadRequireMaterialExtProps(RequireRowData row) {
         Object materialId = row.getValue(DefaultField.RequireField.MATERIAL.getName());
-        DynamicObject material = getService(CacheDatas.class).reloadDataById("bd_material", materialId, "materialattr,planstrategy");
+        DynamicObject material = getService(CacheDatas.class).reloadDataById("bd_material", materialId, "materialattr,planstrategy,yield");
         if (material == null) {
             return;
         }
-        if (row.getValue(DefaultField.RequireField.MATERIALATTR.getName()) == null) {
-            row.update(DefaultField.RequireField.MATERIALATTR.getName(), material.get("materialattr"));
-        }
-        if (row.getValue(DefaultField.RequireField.PLAN_STRATEGY.getName()) == null) {
-            row.update(DefaultField.RequireField.PLAN_STRATEGY.getName(), material.get("planstrategy"));
+        for (String field : new String[]{DefaultField.RequireField.MATERIALATTR.getName(),
+                DefaultField.RequireField.PLAN_STRATEGY.getName(), DefaultField.RequireField.YIELD.getName()}) {
+            if (row.getValue(field) == null) {
+                row.update(field, material.get(field));
+            }
         }
     }
 
