@@ -1,22 +1,27 @@
 package kd.mmc.mrp.calcnode.framework.step;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import kd.bos.dataentity.resource.ResManager;
+import kd.mmc.mrp.calcnode.framework.step.result.DependentReqResult;
 import kd.mmc.mrp.framework.IMRPEnvProvider;
 import kd.mmc.mrp.framework.step.AbstractMRPStep;
+import kd.mmc.mrp.framework.step.IMRPResult;
 import kd.mmc.mrp.model.enums.DefaultField.BOMField;
 import kd.mmc.mrp.model.enums.DefaultField.CommonField;
 import kd.mmc.mrp.model.enums.DefaultField.RequireField;
+import kd.mmc.mrp.model.enums.strategy.MaterialAttribute;
 import kd.mmc.mrp.model.struct.ReplaceStruct;
 import kd.mmc.mrp.model.table.DataBalanceTable;
 import kd.mmc.mrp.model.table.RequireRowData;
 import kd.mmc.mrp.model.table.res.BOMStructDataTable;
 import kd.mmc.mrp.model.table.res.RequirementDataTable;
+import kd.mmc.mrp.model.table.utils.DataMatchUtils;
 import kd.mmc.mrp.utils.MRPUtil;
 
 /**
@@ -38,8 +43,54 @@ public class MRPMDependentReqNewStep extends AbstractMRPStep {
         return ResManager.loadKDString("计算相关需求", "MRPMDependentReqNewStep_0", "mmc-mrp-mservice-calcnode");
     }
 
+    /**
+     * For each net demand row the balance left (the rows there are when the step starts), when the
+     * material is made rather than bought and has a BOM: one dependent demand row per BOM entry,
+     * for the net demand, dated when making the parent starts. The new rows stand at the end of the
+     * demand table, unbalanced.
+     */
     @Override
     protected void innerExecute() {
+        RequirementDataTable table = ctx.requireDatas();
+        BOMStructDataTable bomTbl = ctx.bomDatas();
+        Map<String, List<Integer>> bomChildrenCache = new HashMap<>();
+        int parents = table.size();
+        for (int i = 0; i < parents; i++) {
+            RequireRowData parent = table.fetchRow(i);
+            if (!MRPMDataBalanceNewStep.isNetDemand(parent) || isPurchased(parent)) {
+                continue;
+            }
+            BigDecimal qty = MRPUtil.convert(parent.getValue(RequireField.QTY.getName()), BigDecimal.ZERO);
+            int bomIdx = findBOM(parent, qty);
+            if (bomIdx < 0) {
+                continue;
+            }
+            String bomFID = String.valueOf(bomTbl.getValue(BOMField.BOMID.getName(), bomIdx));
+            List<Integer> bomIdxs = DataMatchUtils.findBOMChildren(ctx, bomChildrenCache, bomFID);
+            calcDate(parent, qty);
+            DataBalanceTable.RSMapping mapping = new DataBalanceTable.RSMapping();
+            mapping.setBom(bomTbl.fetchRow(bomIdx));
+            mapping.setChildren(new ArrayList<>());
+            HashMap<Integer, BigDecimal> rQtyMap = new HashMap<>();
+            for (int k = 0; k < bomIdxs.size(); k++) {
+                createDependentRequire(mapping, parent, qty, rQtyMap, new HashMap<>(), new HashMap<>(),
+                        new HashMap<>(), bomIdxs, bomIdxs.get(k), bomFID, k);
+            }
+            dataAmount += mapping.getChildren().size();
+        }
+    }
+
+    private boolean isPurchased(RequireRowData require) {
+        if (require.getValue(RequireField.MATERIALATTR.getName()) == null) {
+            ctx.loadRequireMaterialExtProps(require);
+        }
+        int attr = MRPUtil.convert(require.getValue(RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue());
+        return attr == MaterialAttribute.PURCHASEDPART.getValue();
+    }
+
+    @Override
+    protected IMRPResult createResult() {
+        return new DependentReqResult();
     }
 
     /**
