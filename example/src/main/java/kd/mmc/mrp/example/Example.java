@@ -1,10 +1,12 @@
 package kd.mmc.mrp.example;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +18,8 @@ import kd.bos.context.RequestContext;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.mmc.mrp.calcnode.framework.ext.UpdateMRPResDataQueryDataSetImpl;
+import kd.mmc.mrp.calcnode.framework.mq.resolver.balance.MRPDataBalanceNewResolver;
+import kd.mmc.mrp.calcnode.framework.mq.resolver.balance.MRPDataBalanceResolver;
 import kd.mmc.mrp.calcnode.framework.mq.resolver.cps.CPSWIPSupply2RequireResolver;
 import kd.mmc.mrp.calcnode.framework.thread.MRPCalcWorker;
 import kd.mmc.mrp.calcnode.framework.thread.MRPMutilCallable;
@@ -61,6 +65,7 @@ public class Example {
         System.out.println("== J8 result-bill dataset extension returns the same dataset: "
                 + (new UpdateMRPResDataQueryDataSetImpl().updateDataSet(env, ds, "1", "RES-1") == ds));
         workerRun();
+        balanceRun();
     }
 
     private static void printPresetData(String title, InitDataConst consts) {
@@ -111,6 +116,17 @@ public class Example {
                 SupplyField.BILLENTRYID.getName(), 8000 + material, SupplyField.DATE.getName(), 1766620800000L);
     }
 
+    /** BOM P = 2 A + 1 B, in the cache where the run shares it. */
+    private static void putBomOfP(IMRPEnvProvider env) {
+        List<Object[]> boms = new ArrayList<>();
+        for (Object[] child : new Object[][]{{A, 2}, {B, 1}}) {
+            boms.add(row(env.bomDatas(), BOMField.BOMID.getName(), "BOM-P", BOMField.MATERIAL.getName(), P, BOMField.PRODUCTIONORGUNIT.getName(), ORG,
+                    BOMField.CHILDMATERIAL.getName(), child[0], BOMField.CHILDMATERIALATTR.getName(), BOUGHT,
+                    BOMField.CHILDQTY.getName(), child[1], BOMField.CHILDAMTTYPE.getName(), "1"));
+        }
+        MRPCacheManager.getInst().putData(env, MRPRuntimeConsts.BOM_DATA_KEY, JSON.toJSONString(boms));
+    }
+
     /**
      * J3: a sales demand of 10 P, stock P 3, a work order of 4 P in progress with its components
      * issued, BOM P = 2 A + 1 B, stock A 4 and B 10.
@@ -129,16 +145,10 @@ public class Example {
                 SupplyField.ISONWORK.getName(), true, SupplyField.BILL_ENTITY.getName(), "pom_mftorder", SupplyField.BILLENTRYID.getName(), WO_ENTRY,
                 SupplyField.DATE.getName(), 1766966400000L);
         List<Object[]> supplys = Arrays.asList(stock(env, P, 3), workOrder, stock(env, A, 4), stock(env, B, 10));
-        List<Object[]> boms = new ArrayList<>();
-        for (Object[] child : new Object[][]{{A, 2}, {B, 1}}) {
-            boms.add(row(env.bomDatas(), BOMField.BOMID.getName(), "BOM-P", BOMField.MATERIAL.getName(), P, BOMField.PRODUCTIONORGUNIT.getName(), ORG,
-                    BOMField.CHILDMATERIAL.getName(), child[0], BOMField.CHILDMATERIALATTR.getName(), BOUGHT,
-                    BOMField.CHILDQTY.getName(), child[1], BOMField.CHILDAMTTYPE.getName(), "1"));
-        }
         MRPCacheManager cache = MRPCacheManager.getInst();
         cache.putData(env, MRPRuntimeConsts.REQUIRE_DATA_KEY, JSON.toJSONString(requires));
         cache.putData(env, MRPRuntimeConsts.SUPPLY_DATA_KEY, JSON.toJSONString(supplys));
-        cache.putData(env, MRPRuntimeConsts.BOM_DATA_KEY, JSON.toJSONString(boms));
+        putBomOfP(env);
         env.restore(env.getMRPContextId());
 
         System.out.println("== J3 kit calculation: " + new CalcNetDemand(env).execute().getDataAmount() + " demand rows kitted");
@@ -195,6 +205,40 @@ public class Example {
                         + ", to calculate " + r[colIdx.get(RequireField.__IS_CALC_REQUIRE__.getName())]);
             }
             System.out.println("    order entry ids: " + cache.getData(host, MRPRuntimeConsts.getCPSOrderEntryIds(ev[0])));
+        }
+        executor.shutdown();
+    }
+
+    /** J6: balance of P (demand 10, stock 3, BOM 2 A + 1 B), then of A (stock 5), each event through the worker. */
+    private static void balanceRun() throws Exception {
+        IMRPEnvProvider host = newRun("balance-run");
+        MRPCacheManager cache = MRPCacheManager.getInst();
+        cache.putSubData(host, "require-" + P, MRPRuntimeConsts.getDataKey("QT-REQRES", "901", String.valueOf(P)),
+                JSON.toJSONString(Collections.singletonList(demand(host, P, MADE, 10, RequireField.BILLNUMBER.getName(), "SO-2"))));
+        for (long material : new long[]{P, A}) {
+            cache.putSubData(host, "supply-" + material, MRPRuntimeConsts.getDataKey("QT-SUPRES", "900", String.valueOf(material)),
+                    JSON.toJSONString(Collections.singletonList(stock(host, material, material == P ? 3 : 5))));
+        }
+        putBomOfP(host);
+        System.out.println("== J6 MRP balance");
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        int qtyIdx = host.requireDatas().getColIdx().get(RequireField.QTY.getName());
+        for (long material : new long[]{P, A}) {
+            String eventId = "balance-" + material;
+            MRPEvent event = new MRPEvent(eventId, "node-1", MRPDataBalanceNewResolver.class.getName())
+                    .putParam(MultiThreadCacheKey.KEY_MATERIAL_ID, material);
+            executor.submit(new MRPMutilCallable(event, host.getMRPContextId(), v -> { })).get();
+            System.out.println("  event " + eventId + ":");
+            String orders = cache.getSubData(host, MRPDataBalanceResolver.PLAN_ORDER_GROUP, MRPRuntimeConsts.getDataKey(eventId, null, String.valueOf(material)));
+            for (JSONObject order : orders == null ? Collections.<JSONObject>emptyList() : JSON.parseArray(orders, JSONObject.class)) {
+                System.out.println("    plan order " + order.get("number") + ": material " + order.get("material") + ", qty " + order.get("qty"));
+            }
+            for (long child : new long[]{A, B}) {
+                String rows = cache.getSubData(host, "require-" + child, MRPRuntimeConsts.getDataKey(eventId, material, String.valueOf(child)));
+                for (Object[] r : rows == null ? Collections.<Object[]>emptyList() : JSON.parseArray(rows, Object[].class)) {
+                    System.out.println("    dependent demand: material " + child + ", qty " + r[qtyIdx]);
+                }
+            }
         }
         executor.shutdown();
     }
