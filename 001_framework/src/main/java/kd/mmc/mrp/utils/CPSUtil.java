@@ -7,7 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.mmc.mrp.framework.IMRPEnvProvider;
+import kd.mmc.mrp.integrate.KDCloudCPSEnv;
+import kd.mmc.mrp.model.enums.EnvCfgItem;
 import kd.mmc.mrp.model.enums.DefaultField.RequireField;
 import kd.mmc.mrp.model.struct.ReplaceMaterialStruct;
 import kd.mmc.mrp.model.struct.ReplaceStruct;
@@ -81,5 +85,28 @@ public class CPSUtil {
 
     public static BigDecimal min(BigDecimal a, BigDecimal b) {
         return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /**
+     * Saves the rows as entries of entryEntity (e.g. "mrp_cps_shortage.entryentity") under the
+     * header parentId, each with the row's properties and "parentid"; returns how many and
+     * empties the list. newTx asks the host for a transaction of its own; the stand-in store has
+     * none, so it changes nothing here.
+     */
+    public static int batchExecuteSql(List<Map<String, Object>> rows, long parentId, String entryEntity, boolean newTx) {
+        DynamicObject[] entries = new DynamicObject[rows.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new DynamicObject(entryEntity);
+            rows.get(i).forEach(entries[i]::set);
+            entries[i].set("parentid", parentId);
+        }
+        SaveServiceHelper.save(entries);
+        rows.clear();
+        return entries.length;
+    }
+
+    /** How many shortage details CalcShortage keeps before it saves them. */
+    public static int getDetailSaveBatch(KDCloudCPSEnv ctx) {
+        return MRPUtil.convert(ctx.getCfgValue(EnvCfgItem.CPS_DETAIL_SAVE_BATCH), 0);
     }
 }

@@ -7,6 +7,7 @@ public enum EnvCfgItem {
     RECORD_DETAIL_LOG("0"),
     ENABLE_FAST_SUPLLY_SEARCH_MODE(Boolean.FALSE),
     MRP_MATERIAL_PLANINFO_BATCH(1000),
+    CPS_DETAIL_SAVE_BATCH(5000),
     ;
 
     private final Object defaultValue;

@@ -81,7 +81,7 @@ public class CalcShortage extends AbstractMRPStep {
       }
       // 初始化缺料表
       PlanModel planModel = ctx.getService( PlanModel.class);
-      DynamicObject shortageObj = BusinessDataServiceHelper.newDynamicObject("");
+      DynamicObject shortageObj = BusinessDataServiceHelper.newDynamicObject("mrp_cps_shortage");
       shortageObj.set("caculatelog", ctx.getRunLogNumber());
       shortageObj.set("mrpplan", planModel.getPlanId());
       shortageObj.set("createtime", System.currentTimeMillis());
@@ -91,7 +91,7 @@ public class CalcShortage extends AbstractMRPStep {
       List<Map<String, Object>> reserveList =  new ArrayList<>(16);
       calcShortage((KDCloudCPSEnv) ctx, details, stepIdx, shortageObj,reserveList);
       if (!details.isEmpty()) {
-        dataAmount += CPSUtil.batchExecuteSql(details, shortageObj.getLong(""), "mrp_cps_shortage.entryentity", false);
+        dataAmount += CPSUtil.batchExecuteSql(details, shortageObj.getLong("id"), "mrp_cps_shortage.entryentity", false);
         dataAmount += Integer.parseInt(ctx.getCustomParams("shortageCount"));
       }
       if (!reserveList.isEmpty()) {
@@ -102,17 +102,17 @@ public class CalcShortage extends AbstractMRPStep {
               for (Object[] obj : entry.getValue()) {
                   Integer requireIdIdx = reserveColIndex.get("bill_id");
                   Integer requireEntryIdIdx = reserveColIndex.get("billentry_id");
-                  Integer supplyIdIdx = reserveColIndex.get("");
+                  Integer supplyIdIdx = reserveColIndex.get("bal_id");
                   Integer supplyEntryIdIdx = reserveColIndex.get("bal_entryid");
                   Integer qtyIdx = reserveColIndex.get("base_qty");
-                  String key = String.format("", obj[requireIdIdx],obj[requireEntryIdIdx],obj[supplyIdIdx],obj[supplyEntryIdIdx]);
+                  String key = String.format("%s_%s_%s_%s", obj[requireIdIdx],obj[requireEntryIdIdx],obj[supplyIdIdx],obj[supplyEntryIdIdx]);
                   reserveMap.put(key, (BigDecimal) obj[qtyIdx]);
               }
           }
           Iterator<Map<String, Object>> it = reserveList.iterator();
           while(it.hasNext()) {
               Map<String, Object> map = it.next();
-              String key = String.format("",map.get("bill_id"),map.get("billentry_id"),map.get(""),map.get("bal_entryid"));
+              String key = String.format("%s_%s_%s_%s",map.get("bill_id"),map.get("billentry_id"),map.get("bal_id"),map.get("bal_entryid"));
               BigDecimal reserveQty = reserveMap.get(key);
               if (reserveQty == null) {
                   continue;
@@ -151,8 +151,8 @@ public class CalcShortage extends AbstractMRPStep {
         "CalcShortage_1", "mmc-mrp-mservice-controlnode", new Object[0]), stepIdx);
     lr.saveStepLog(false);
     // 要处理的需求行索引
-    List<Integer> requireIndexs = JSON.parseArray(ctx.getCustomParams(""), Integer.class);
-    Map<Integer, Boolean> existKeyPartMap = (Map) JSON.parseObject(ctx.getCustomParams(""), Map.class);
+    List<Integer> requireIndexs = JSON.parseArray(ctx.getCustomParams("requireIndexs"), Integer.class);
+    Map<Integer, Boolean> existKeyPartMap = (Map) JSON.parseObject(ctx.getCustomParams("existKeyPartMap"), Map.class);
     int count = 0;
     for (Integer reqRowIdx : requireIndexs) {
       ctx.testEnvStatus();
@@ -466,7 +466,7 @@ public class CalcShortage extends AbstractMRPStep {
         } else {
             ctx.putCustomParams("shortageCount", String.valueOf(Integer.parseInt(ctx.getCustomParams("shortageCount")) + details.size()));
         }
-        CPSUtil.batchExecuteSql(details, shortageObj.getLong(""), "mrp_cps_shortage.entryentity", false);
+        CPSUtil.batchExecuteSql(details, shortageObj.getLong("id"), "mrp_cps_shortage.entryentity", false);
       }
     }
     return shortage != null ? shortage : BigDecimal.ZERO;
@@ -486,7 +486,7 @@ public class CalcShortage extends AbstractMRPStep {
   private static BigDecimal calcReplace4BOM(KDCloudCPSEnv ctx, RequireRowData topReqData,
       RequireRowData subReqData, List<Map<String, Object>> details, Set<String> onWorkSupplys, DynamicObject shortageObj, Map<Integer, Boolean> existKeyPartMap,
       List<Map<String, Object>> reserveList, BigDecimal originQty, BigDecimal netDemand, int llc, ReplaceStruct struct) {
-    String key = String.format("", struct.getMainReplaceM().getRequireRowData().getString(RequireField.BILLID.getName()), struct.getMainReplaceM().getRequireRowData().getString(RequireField.BILLENTRYID.getName()),
+    String key = String.format("%s_%s_%s_%s_%s", struct.getMainReplaceM().getRequireRowData().getString(RequireField.BILLID.getName()), struct.getMainReplaceM().getRequireRowData().getString(RequireField.BILLENTRYID.getName()),
         struct.getMainReplaceM().getRequireRowData().getString(RequireField.REPLACEPLAN.getName()), struct.getMainReplaceM().getMaterial(), llc);
     String replaceStra = struct.getReplaceStra();
     if("1001".equals(replaceStra)) {

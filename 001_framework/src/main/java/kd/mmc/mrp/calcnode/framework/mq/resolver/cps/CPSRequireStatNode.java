@@ -1517,7 +1517,7 @@ public class CPSRequireStatNode implements Serializable {
 				BigDecimal calcTargetQty = calcTargetQty(env, mainQty, bomEntrys, BigDecimal.ZERO,mainReplaceM.getRequireRowData());
 				env.forceChangeReplace(true);
 				if (calcTargetQty.compareTo(mainQty)>=0) {
-					String key = String.format(""
+					String key = String.format("%s_%s_%s_%s_%s"
 							,mainReplaceM.getRequireRowData().getString(DefaultField.RequireField.BILLID.getName())
 							,mainReplaceM.getRequireRowData().getString(DefaultField.RequireField.BILLENTRYID.getName())
 							,mainReplaceM.getRequireRowData().getString(DefaultField.RequireField.REPLACEPLAN.getName())
@@ -1631,7 +1631,7 @@ public class CPSRequireStatNode implements Serializable {
 			env.forceChangeReplace(true);
 			//有符合要求的替代组
 			if (calcTargetQty.compareTo(mainQty)>=0) {
-				String key = String.format(""
+				String key = String.format("%s_%s_%s_%s_%s"
 						,mainReplaceM.getRequireRowData().getString(DefaultField.RequireField.BILLID.getName())
 						,mainReplaceM.getRequireRowData().getString(DefaultField.RequireField.BILLENTRYID.getName())
 						,mainReplaceM.getRequireRowData().getString(DefaultField.RequireField.REPLACEPLAN.getName())
