@@ -26,6 +26,7 @@ import kd.mmc.mrp.calcnode.framework.thread.MRPMutilCallable;
 import kd.mmc.mrp.common.consts.InitDataConst;
 import kd.mmc.mrp.common.consts.QTInitConst;
 import kd.mmc.mrp.controlnode.framework.step.cps.CalcNetDemand;
+import kd.mmc.mrp.controlnode.framework.step.cps.CalcShortage;
 import kd.mmc.mrp.framework.IMRPEnvProvider;
 import kd.mmc.mrp.framework.cache.MRPCacheManager;
 import kd.mmc.mrp.framework.consts.MRPRuntimeConsts;
@@ -60,6 +61,7 @@ public class Example {
         printPresetData("J2 kit plan", new QTInitConst());
 
         KDCloudCPSEnv env = kitRun();
+        shortageRun(env);
         DataSet ds = new DataSet() {
         };
         System.out.println("== J8 result-bill dataset extension returns the same dataset: "
@@ -167,6 +169,24 @@ public class Example {
                 + env.supplyDatas().getValue(SupplyField.QTY.getName(), 0) + ", A " + env.supplyDatas().getValue(SupplyField.QTY.getName(), 2)
                 + ", B " + env.supplyDatas().getValue(SupplyField.QTY.getName(), 3));
         return env;
+    }
+
+    /** J4: the shortage step after CalcNetDemand; prints the header and details it saved, read back from the store. */
+    private static void shortageRun(KDCloudCPSEnv env) {
+        System.out.println("== J4 shortage table: " + new CalcShortage(env).execute().getDataAmount() + " details");
+        for (DynamicObject header : SaveServiceHelper.load("mrp_cps_shortage")) {
+            if (env.getRunLogNumber().equals(header.get("caculatelog"))) {
+                System.out.println("  header " + header.get("id") + ", plan " + header.get("mrpplan") + ", run " + header.get("caculatelog"));
+                for (DynamicObject d : SaveServiceHelper.load("mrp_cps_shortage.entryentity")) {
+                    if (d.getLong("parentid") == header.getLong("id")) {
+                        // the quantity still short stands under the key "" (first commit)
+                        System.out.println("    level " + d.get("level") + ", material " + d.get("material") + ", supply "
+                                + (d.get("supplybillentity") == null ? "-" : d.get("supplybillentity") + " " + d.get("supplybillentryid"))
+                                + ", used " + d.get("supplyqty") + ", short " + d.get(""));
+                    }
+                }
+            }
+        }
     }
 
     /**
