@@ -30,13 +30,7 @@ public class CalcNetDemandTest {
 
     @Test
     public void kitsFromStockThenBom() {
-        KitFixture f = new KitFixture();
-        f.demand(1L, KitFixture.MADE, 10);
-        f.stock(1L, 3);
-        f.stock(2L, 8);
-        f.stock(3L, 10);
-        f.bom("B1", 1L, 2L, KitFixture.BOUGHT, "2");
-        f.bom("B1", 1L, 3L, KitFixture.BOUGHT, "1");
+        KitFixture f = KitFixture.kitInput();
         KDCloudCPSEnv env = f.restore();
         assertEquals(1, new CalcNetDemand(env).execute().getDataAmount());
         eq("3", KitFixture.qty(env, true, 0));

@@ -64,13 +64,7 @@ public class CalcShortageTest {
 
     @Test
     public void kitShortageTable() {
-        KitFixture f = new KitFixture();
-        f.demand(1L, KitFixture.MADE, 10);
-        f.stock(1L, 3);
-        f.stock(2L, 8);
-        f.stock(3L, 10);
-        f.bom("B1", 1L, 2L, KitFixture.BOUGHT, "2");
-        f.bom("B1", 1L, 3L, KitFixture.BOUGHT, "1");
+        KitFixture f = KitFixture.kitInput();
         kit(f);
         // P 3 short; A needs 6, none left: 6 short; B needs 3 of the 6 left.
         assertEquals(Arrays.asList("0 1 null - 3", "1 2 null - 6", "1 3 3 3 -"), shortage(f, 3));

@@ -47,6 +47,18 @@ class KitFixture {
         env = (KDCloudCPSEnv) MRPIntegrateFactory.initEnv(runLog);
     }
 
+    /** The kit input: demand 10 of P (1), stock P 3, A (2) 8 and B (3) 10, BOM P = 2 A + 1 B. */
+    static KitFixture kitInput() {
+        KitFixture f = new KitFixture();
+        f.demand(1L, MADE, 10);
+        f.stock(1L, 3);
+        f.stock(2L, 8);
+        f.stock(3L, 10);
+        f.bom("B1", 1L, 2L, BOUGHT, "2");
+        f.bom("B1", 1L, 3L, BOUGHT, "1");
+        return f;
+    }
+
     private static Object[] row(DataTable table, Object... fieldValues) {
         Map<String, Integer> colIdx = table.getColIdx();
         Object[] data = new Object[colIdx.size()];
