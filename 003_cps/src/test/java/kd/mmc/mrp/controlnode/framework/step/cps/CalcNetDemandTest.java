@@ -64,6 +64,30 @@ public class CalcNetDemandTest {
         eq("4", KitFixture.qty(env, true, 1));
     }
 
+    /** Two orders in progress for child A: only the second has its component issued, so only its 2 complete. */
+    @Test
+    public void eachOrderInProgressCompletesFromItsOwnComponents() {
+        for (boolean keyPart : new boolean[]{true, false}) {
+            KitFixture f = new KitFixture();
+            f.plan.set("iskeypart", keyPart);
+            f.demand(1L, KitFixture.MADE, 10);
+            f.bom("B1", 1L, 2L, KitFixture.MADE, "1", BOMField.ISKEYPART.getName(), true);
+            f.bom("B2", 2L, 3L, KitFixture.BOUGHT, "1", BOMField.ISKEYPART.getName(), true);
+            int[][] orders = {{81, 5, 0}, {82, 2, 2}};
+            for (int[] o : orders) {
+                f.stock(2L, o[1], SupplyField.ISONWORK.getName(), true, SupplyField.ISSTORAGEDATA.getName(), false,
+                        SupplyField.BILL_ENTITY.getName(), "pom_mftorder", SupplyField.BILLENTRYID.getName(), (long) o[0],
+                        SupplyField.ORIGINQTY.getName(), new BigDecimal(o[1]));
+                f.demand(2L, KitFixture.MADE, o[1], RequireField.BILLENTRYID.getName(), (long) o[0], RequireField.__ISONWORK__.getName(), true,
+                        RequireField.__IS_CALC_REQUIRE__.getName(), false);
+                f.demand(3L, KitFixture.BOUGHT, o[1], RequireField.SUPPLYBILLID.getName(), (long) o[0], RequireField.RECQTY.getName(),
+                        new BigDecimal(o[2]), RequireField.__CHILDAMTTYPE__.getName(), "1", RequireField.__IS_CALC_REQUIRE__.getName(), false,
+                        RequireField.__EXIST_KEYPART__.getName(), true, RequireField.__IS_KEYPART__.getName(), true);
+            }
+            eq("8", KitFixture.qty(kit(f), true, 0));
+        }
+    }
+
     @Test
     public void keyPartPlanChecksOnlyKeyParts() {
         for (boolean keyPart : new boolean[]{true, false}) {

@@ -730,10 +730,10 @@ public class CPSRequireStatNode implements Serializable {
 					}
 					onWorkSupplys.add(supplyId+""+requireId);
 					//缓存key
-					String key = keyPrefix+String.valueOf(subId);
+					String key = keyPrefix+String.valueOf(subId)+"-"+secSupplyRowIdx;
 					CPSRequireStatNode onWorkStats = statsCache4MFT.get(key);
 					if(onWorkStats == null) {
-						String keyPrefix = this.keyPrefix+llc+"-"+i;
+						String keyPrefix = this.keyPrefix+llc+"-"+i+"-"+secSupplyRowIdx;
 						onWorkStats = new CPSRequireStatNode(keyPrefix
 								,topReqIdx
 								,reqData
@@ -1145,10 +1145,10 @@ public class CPSRequireStatNode implements Serializable {
 					}
 					onWorkSupplys.add(supplyId+""+requireId);
 					//缓存key
-					String key = keyPrefix+String.valueOf(subId);
+					String key = keyPrefix+String.valueOf(subId)+"-"+secSupplyRowIdx;
 					CPSRequireStatNode onWorkStats = statsCache4MFT.get(key);
 					if(onWorkStats == null) {
-						String keyPrefix = this.keyPrefix+llc+"-"+i;
+						String keyPrefix = this.keyPrefix+llc+"-"+i+"-"+secSupplyRowIdx;
 						onWorkStats = new CPSRequireStatNode(keyPrefix
 								,topReqIdx
 								,reqData
