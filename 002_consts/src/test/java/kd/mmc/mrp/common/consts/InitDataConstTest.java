@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -75,6 +77,30 @@ public class InitDataConstTest {
         assertTrue(InitDataConst.isEn_US());
     }
 
+    private static final Pattern FILTER_ROW = Pattern.compile("\"leftBracket\":\"([(]*)\",\"compareType\":\"\\d+\",\"fieldName\":\"([\\w.]+)\",\"rightBracket\":\"([)]*)\",\"logic\":\"(\\d)\"");
+
+    /** Brackets, field and logic of each row of the filter of a data source, by its number, among the resource models. */
+    private static List<String> filterLayout(Map<String, Map<String, List<Object[]>>> res, String number) {
+        List<String> layout = new ArrayList<>();
+        for (Map<String, List<Object[]>> model : res.values()) {
+            for (Object[] source : model.get(InitSQLConst.resSql[11])) {
+                for (Matcher m = FILTER_ROW.matcher(number.equals(source[11]) ? (String) source[10] : ""); m.find(); ) {
+                    layout.add(m.group(1) + m.group(2) + m.group(3) + m.group(4));
+                }
+            }
+        }
+        return layout;
+    }
+
+    /** Outsourced orders for the simulate plan are filtered as for the standard plan: closed, then C or (A/B not from a plan order). */
+    @Test
+    public void simulatePlanOutsourcedOrdersFilteredAsStandard() {
+        Map<String, Map<String, List<Object[]>>> res = checkAll(new InitDataConst(), "mrp").get(4);
+        List<String> simulate = filterLayout(res, "SJYPZ-SUP-021");
+        assertEquals(7, simulate.size());
+        assertEquals(filterLayout(res, "SJYPZ-SUP-020"), simulate);
+    }
+
     @Test
     public void kitPlanBindsEveryPlaceholder() {
         List<Map<String, Map<String, List<Object[]>>>> all = checkAll(new QTInitConst(), "mrp");
@@ -85,6 +111,12 @@ public class InitDataConstTest {
         assertEquals("mrp_cps_runner", row(all.get(2).get("JSFA-QT"), InitSQLConst.calcSql, 7)[1]);
         assertEquals(10, rows(all.get(1), InitSQLConst.bizSql[7]));
         assertEquals(239, rows(all.get(3), InitSQLConst.trsfSql[7]));
+        // Each field rule writes the field it names, as its key too.
+        for (Map<String, List<Object[]>> mapping : all.get(3).values()) {
+            for (Object[] rule : mapping.get(InitSQLConst.trsfSql[7])) {
+                assertEquals(rule[3], rule[9]);
+            }
+        }
         assertEquals(136, rows(all.get(4), InitSQLConst.resSql[7]));
         assertEquals(12, rows(all.get(4), InitSQLConst.resSql[11]));
     }

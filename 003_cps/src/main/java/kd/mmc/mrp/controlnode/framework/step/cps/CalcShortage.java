@@ -92,8 +92,8 @@ public class CalcShortage extends AbstractMRPStep {
       calcShortage((KDCloudCPSEnv) ctx, details, stepIdx, shortageObj,reserveList);
       if (!details.isEmpty()) {
         dataAmount += CPSUtil.batchExecuteSql(details, shortageObj.getLong("id"), "mrp_cps_shortage.entryentity", false);
-        dataAmount += Integer.parseInt(ctx.getCustomParams("shortageCount"));
       }
+      dataAmount += Integer.parseInt(ctx.getCustomParams("shortageCount"));
       if (!reserveList.isEmpty()) {
           Map<String, BigDecimal> reserveMap = new HashMap<>();
           Map<String, List<Object[]>> rowDataMap = ReserveUtil.getReserveRecordByMaterials(ctx, ctx.getEnableMaterialIds());
@@ -439,7 +439,7 @@ public class CalcShortage extends AbstractMRPStep {
           replaceDetails.add(row);
         }
         if (ctx.isReplace()) {
-          netDemand = getReplaceQty(ctx, topReqData, subReqData, replaceMap, replaceDetails, onWorkSupplys, shortageObj, existKeyPartMap, reserveList , qty, netDemand, llc);
+          netDemand = getReplaceQty(ctx, topReqData, subReqData, replaceMap, replaceDetails, onWorkSupplys, shortageObj, existKeyPartMap, replaceReserveList, qty, netDemand, llc);
         }
       // 合并本物料的明细与预留数据
       details.addAll(replaceDetails);
@@ -450,7 +450,7 @@ public class CalcShortage extends AbstractMRPStep {
         if (netDemand.compareTo(BigDecimal.ZERO) > 0) {
           shortage = BigDecimal.ZERO;// 进行缺料处理（父级即按定额处理）；
         } else {
-          shortage = parentNetDemand;// 完全供给
+          shortage = shortage.compareTo(parentNetDemand) >= 0 ? parentNetDemand : shortage;// 完全供给，保留之前子项的缺料
         }
       } else {//按比例方式处理过的情况下，进行缺料汇总。按父级数量的缺料比例进行缺料汇总
         BigDecimal min = parentNetDemand.subtract(netDemand.subtract(fixScrap).divide(unitQty, 10,RoundingMode.HALF_UP));

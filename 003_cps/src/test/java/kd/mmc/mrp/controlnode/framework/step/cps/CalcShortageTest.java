@@ -17,6 +17,7 @@ import kd.mmc.mrp.model.enums.DefaultField.BOMField;
 import kd.mmc.mrp.model.enums.DefaultField.CommonField;
 import kd.mmc.mrp.model.enums.DefaultField.RequireField;
 import kd.mmc.mrp.model.enums.DefaultField.SupplyField;
+import kd.mmc.mrp.model.enums.EnvCfgItem;
 import kd.mmc.mrp.utils.ReserveUtil;
 
 public class CalcShortageTest {
@@ -96,6 +97,20 @@ public class CalcShortageTest {
                 shortage(f, 6));
     }
 
+    /** A's children: C short, then D of fixed quantity covered; A stays short by what C lacks. */
+    @Test
+    public void fixedQuantityChildKeepsEarlierShortage() {
+        KitFixture f = new KitFixture();
+        f.demand(1L, KitFixture.MADE, 4);
+        f.stock(3L, 1);
+        f.stock(4L, 5);
+        f.bom("B1", 1L, 2L, KitFixture.MADE, "1");
+        f.bom("B2", 2L, 3L, KitFixture.BOUGHT, "1");
+        f.bom("B2", 2L, 4L, KitFixture.BOUGHT, "1", BOMField.CHILDAMTTYPE.getName(), "");
+        kit(f);
+        assertEquals(Arrays.asList("0 1 null - 3", "2 3 null - 3", "2 4 4 1 -", "1 2 null - 3"), shortage(f, 4));
+    }
+
     /** The kit calculation chose group 2 of A's replacements; the shortage table keeps to it though group 1 now has plenty. */
     @Test
     public void replacementGroupChosenByKit() {
@@ -117,11 +132,7 @@ public class CalcShortageTest {
     /** Supplies of a resource the plan reserves: an existing reserve of 2 leaves 5 of A's 7 to reserve; C's 7 are reserved already. */
     @Test
     public void reserveRecords() {
-        KitFixture f = new KitFixture();
-        DynamicObject entry = new DynamicObject("scentryentity");
-        entry.set("resourceregisters.id", "900");
-        entry.set("reservetype", "1");
-        f.plan.getDynamicObjectCollection("scentryentity").add(entry);
+        KitFixture f = reserving();
         String bill = RequireField.BILLID.getName(), billEntry = RequireField.BILLENTRYID.getName(), model = CommonField.__MODEL_ID__.name();
         f.demand(51L, KitFixture.MADE, 10, bill, 601L, billEntry, 602L);
         f.stock(52L, 10, bill, 611L, billEntry, 612L, model, 900L);
@@ -134,13 +145,45 @@ public class CalcShortageTest {
         reserved(54L, 631L, 632L, 7);
         kit(f);
         assertEquals(Arrays.asList("0 51 null - 7", "1 52 52 7 -", "1 53 null - 7", "1 54 54 7 -"), shortage(f, 4));
+        assertEquals(Arrays.asList("52 601 602 611 5"), reservesMade(50, 60));
+    }
+
+    /** A plan whose resource 900 is reserved. */
+    private static KitFixture reserving() {
+        KitFixture f = new KitFixture();
+        DynamicObject entry = new DynamicObject("scentryentity");
+        entry.set("resourceregisters.id", "900");
+        entry.set("reservetype", "1");
+        f.plan.getDynamicObjectCollection("scentryentity").add(entry);
+        return f;
+    }
+
+    /** The reserve records CalcShortage made for materials above from and below to. */
+    private static List<String> reservesMade(long from, long to) {
         List<String> made = new ArrayList<>();
         for (DynamicObject r : SaveServiceHelper.load(ReserveUtil.RESERVE_ENTITY)) {
-            if (r.get("reservesource") != null && ((Number) r.get("s_materiel")).longValue() > 50) {
+            long material = ((Number) r.get("s_materiel")).longValue();
+            if (r.get("reservesource") != null && material > from && material < to) {
                 made.add(r.get("s_materiel") + " " + r.get("bill_id") + " " + r.get("billentry_id") + " " + r.get("bal_id") + " " + num(r.get("base_qty")));
             }
         }
-        assertEquals(Arrays.asList("52 601 602 611 5"), made);
+        return made;
+    }
+
+    /** B's stock is reserved before A, short, goes through its replacement plan: B's reserve stays. */
+    @Test
+    public void replacementKeepsEarlierComponentsReserves() {
+        KitFixture f = reserving();
+        f.plan.set("isreplace", true);
+        String bill = RequireField.BILLID.getName(), billEntry = RequireField.BILLENTRYID.getName();
+        f.demand(61L, KitFixture.MADE, 4, bill, 701L, billEntry, 702L);
+        f.stock(62L, 10, bill, 711L, billEntry, 712L, CommonField.__MODEL_ID__.name(), 900L);
+        f.bom("B61", 61L, 62L, KitFixture.BOUGHT, "1");
+        f.bom("B61", 61L, 63L, KitFixture.BOUGHT, "1", PLAN, "R6", STRA, "1001");
+        f.bom("B61", 61L, 64L, KitFixture.BOUGHT, "1", PLAN, "R6", STRA, "1001", ISREP, true, PRIO, 1);
+        kit(f);
+        shortage(f, 4);
+        assertEquals(Arrays.asList("62 701 702 711 4"), reservesMade(60, 70));
     }
 
     private static void reserved(long material, long supplyBill, long supplyEntry, int qty) {
@@ -150,6 +193,19 @@ public class CalcShortageTest {
             r.set((String) kv[0], kv[1]);
         }
         SaveServiceHelper.save(new DynamicObject[]{r});
+    }
+
+    /** Saved one batch at a time, the last batch by the last component: every detail is counted. */
+    @Test
+    public void countsDetailsSavedInBatches() {
+        KitFixture f = new KitFixture();
+        f.plan.set(EnvCfgItem.CPS_DETAIL_SAVE_BATCH.name(), 1);
+        f.demand(1L, KitFixture.MADE, 10);
+        f.stock(3L, 2);
+        f.bom("B1", 1L, 2L, KitFixture.BOUGHT, "1");
+        f.bom("B1", 1L, 3L, KitFixture.BOUGHT, "1");
+        kit(f);
+        assertEquals(Arrays.asList("0 1 null - 10", "1 2 null - 10", "1 3 3 2 -", "1 3 null - 8"), shortage(f, 4));
     }
 
     @Test
