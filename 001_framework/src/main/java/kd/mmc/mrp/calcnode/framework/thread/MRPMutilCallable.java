@@ -46,9 +46,7 @@ public class MRPMutilCallable implements Callable<Void> {
             // A reused environment only reloads BOM data.
             ctx.restoreBOM();
         }
-        new MRPCalcWorker(mrpContextId, event.getNodeId()).resolveEvent(ctx,() -> {
-            return this.event;
-        });
+        new MRPCalcWorker(mrpContextId, event.getNodeId()).resolveEvent(ctx, () -> this.event);
         return null;
     }
 }

@@ -46,7 +46,7 @@ public class CalcNetDemand extends AbstractMRPStep {
 
     @Override
     public String getStepDesc(Locale locale) {
-        return ResManager.loadKDString("计算齐套净需求", "CalcNetDemand_0", "mmc-mrp-mservice-controlnode", new Object[0]);
+        return ResManager.loadKDString("计算齐套净需求", "CalcNetDemand_0", "mmc-mrp-mservice-controlnode");
     }
 
     @Override

@@ -68,7 +68,7 @@ public class CalcShortage extends AbstractMRPStep {
   @Override
   public String getStepDesc(Locale locale) {
     return ResManager.loadKDString("",
-        "CalcShortage_0", "mmc-mrp-mservice-controlnode", new Object[0]);
+        "CalcShortage_0", "mmc-mrp-mservice-controlnode");
   }
 
   @Override
@@ -148,11 +148,11 @@ public class CalcShortage extends AbstractMRPStep {
     IMRPExecuteLogRecorder lr = ctx.createLogRecorder();
     // 创建子步骤的日志，用子步骤索引0来获取
     lr.createSubStepLog(0, ResManager.loadKDString("",
-        "CalcShortage_1", "mmc-mrp-mservice-controlnode", new Object[0]), stepIdx);
+        "CalcShortage_1", "mmc-mrp-mservice-controlnode"), stepIdx);
     lr.saveStepLog(false);
     // 要处理的需求行索引
     List<Integer> requireIndexs = JSON.parseArray(ctx.getCustomParams("requireIndexs"), Integer.class);
-    Map<Integer, Boolean> existKeyPartMap = (Map) JSON.parseObject(ctx.getCustomParams("existKeyPartMap"), Map.class);
+    Map<Integer, Boolean> existKeyPartMap = JSON.parseObject(ctx.getCustomParams("existKeyPartMap"), Map.class);
     int count = 0;
     for (Integer reqRowIdx : requireIndexs) {
       ctx.testEnvStatus();
@@ -160,7 +160,7 @@ public class CalcShortage extends AbstractMRPStep {
       count++;
       lr.updateSubStepLog(0, "entrydetailmsg",
           String.format(ResManager.loadKDString("已计算需求数据：%1$s行，剩余需求数据:%2$s行。",
-              "CalcShortage_3", "mmc-mrp-mservice-controlnode", new Object[0]), count, (requireIndexs.size() - count)));
+              "CalcShortage_3", "mmc-mrp-mservice-controlnode"), count, (requireIndexs.size() - count)));
       lr.saveStepLog(false);
     }
 
@@ -208,8 +208,7 @@ public class CalcShortage extends AbstractMRPStep {
       return;
     }
     if (ctx.isYield()) {
-      Object myYield = reqData.getValue(RequireField.YIELD.getName());
-      BigDecimal yieldRate = MRPUtil.toBigDecimal(myYield);
+      BigDecimal yieldRate = MRPUtil.toBigDecimal(reqData.getValue(RequireField.YIELD.getName()));
       netDemand = MRPUtil.calcYield(yieldRate, reqData.getValue(RequireField.BASEUNIT.getName()), netDemand, ctx, false);
       reqData.update(DefaultField.RequireField.__MERGE_REQQTY_.getName(), netDemand);
     }
@@ -284,7 +283,7 @@ public class CalcShortage extends AbstractMRPStep {
           row.put("ishandle", true);
           row.put("supplybilltype",
                   ResManager.loadKDString("",
-                      "CalcNetDemand_11", "mmc-mrp-mservice-controlnode", new Object[0]));
+                      "CalcNetDemand_11", "mmc-mrp-mservice-controlnode"));
           row.put("supplydate", ctx.getPlanDate().getTime());
           details.add(row);
           if (netDemand.compareTo(recQty) <= 0) {
@@ -300,7 +299,7 @@ public class CalcShortage extends AbstractMRPStep {
         }
       }
       String exceptionNum = MRPUtil.convert( subReqData.getString(RequireField.EXCEPTIONNUMBER.getName()),"");
-      if(exceptionNum.contains("87")){
+      if(exceptionNum.contains(CPSUtil.EXCEPTION_BOM_ENTRYS_NOT_FOUND)){
         // 存在该异常时不处理子结点，直接记录需求
         HashMap<String, Object> row = new HashMap<>();
         MRPDataBalanceResolver.putRequire(ctx, row, subReqData, false, llc);
@@ -407,7 +406,7 @@ public class CalcShortage extends AbstractMRPStep {
           HashMap<String, Object> row = new HashMap<>();
           MRPDataBalanceResolver.putRequire(ctx, row, subReqData, false, llc);
           row.put("adjustsuggest", ResManager.loadKDString("",
-              "CalcShortage_2", "mmc-mrp-mservice-controlnode", new Object[0]));
+              "CalcShortage_2", "mmc-mrp-mservice-controlnode"));
           row.put("originsupplyqty", netDemand);
           row.put("origindemanddate", subReqData.getValue(RequireField.CPSDATE.getName()));
           row.put("operation", subReqData.getValue(RequireField.OPERATION.getName()));
@@ -422,8 +421,7 @@ public class CalcShortage extends AbstractMRPStep {
                 existKeyPartMap);
           }
           if (!subEntrys.isEmpty() && ctx.isYield()) {
-            Object myYield = subReqData.getValue(RequireField.YIELD.getName());
-            BigDecimal yieldRate = MRPUtil.toBigDecimal(myYield);
+            BigDecimal yieldRate = MRPUtil.toBigDecimal(subReqData.getValue(RequireField.YIELD.getName()));
             netDemand = MRPUtil.calcYield(yieldRate, subReqData.getValue(RequireField.BASEUNIT.getName()),
                 netDemand, ctx, false);
             subReqData.update(DefaultField.RequireField.__MERGE_REQQTY_.getName(), netDemand);
@@ -501,8 +499,7 @@ public class CalcShortage extends AbstractMRPStep {
             ctx.forceChangeReplace(false);
             BigDecimal qty = createSubEntryShortage(ctx, details, originQty, bomEntrys, llc, topReqData, onWorkSupplys, shortageObj, existKeyPartMap, reserveList);
             ctx.forceChangeReplace(true);
-            netDemand = originQty.subtract(qty);
-            return netDemand;
+            return originQty.subtract(qty);
           }
         }
       } else if (netDemand.compareTo(BigDecimal.ZERO) > 0) {
@@ -600,7 +597,6 @@ public class CalcShortage extends AbstractMRPStep {
           rollBack(ctx.supplyDatas(), details, reserveList, onWorkSupplys);
         }
       }
-      BigDecimal netDemand = BigDecimal.ZERO;
       rollBack(ctx.supplyDatas(), details, reserveList, onWorkSupplys);
       bomEntrys.clear();
       if(rp != null) {
@@ -609,8 +605,7 @@ public class CalcShortage extends AbstractMRPStep {
         ctx.forceChangeReplace(false);
         BigDecimal calcTargetQty = createSubEntryShortage(ctx, details, originQty, bomEntrys, llc, topReqData, onWorkSupplys, shortageObj, existKeyPartMap, reserveList);
         ctx.forceChangeReplace(true);
-        netDemand = originQty.subtract(calcTargetQty);
-        return netDemand;
+        return originQty.subtract(calcTargetQty);
       }
     }
     rollBack(ctx.supplyDatas(), details, reserveList, onWorkSupplys);
@@ -774,7 +769,7 @@ public class CalcShortage extends AbstractMRPStep {
     }
     if (bomEntrys.isEmpty()) {
         String exceptionNum = reqData.getString(RequireField.EXCEPTIONNUMBER.getName());
-        if(exceptionNum != null && exceptionNum.contains("30")) {
+        if(exceptionNum != null && exceptionNum.contains(CPSUtil.EXCEPTION_BOM_NOT_FOUND)) {
           return bomEntrys;
         }
         if(reqData.getValue(RequireField.SUPPLYORGUNIT.getName()) == null) {
@@ -818,19 +813,19 @@ public class CalcShortage extends AbstractMRPStep {
       logger.warn(String.format("mmc-cps-mrprunner, CalcShortage,billid:%s,subRows:%s",
               billEntryId, subRows));
     }
-    Integer suppyIdx = MRPUtil.convert(MRPUtil.findSupOrReqIndex(ctx, true,
+    Integer supplyIdx = MRPUtil.convert(MRPUtil.findSupOrReqIndex(ctx, true,
             topReqData.getRowIdx()), 0);
     for (Integer depRowIdx : subRows) {
       RequireRowData tmpBomEntry = requireTbl.fetchRow(depRowIdx);
-      BigDecimal tmp = tmpBomEntry.getBigDecimal(RequireField.__DEPENDENT_UNIT_QTY__.getName());
+      BigDecimal dependentUnitQty = tmpBomEntry.getBigDecimal(RequireField.__DEPENDENT_UNIT_QTY__.getName());
       BigDecimal unitUseQty;
-      if (tmp == null) {
+      if (dependentUnitQty == null) {
         BigDecimal qty =
                 MRPUtil.convert(tmpBomEntry.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
-        unitUseQty = MRPUtil.divide(qty, MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), suppyIdx), BigDecimal.ONE));
+        unitUseQty = MRPUtil.divide(qty, MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyIdx), BigDecimal.ONE));
         tmpBomEntry.update(RequireField.__REPLACE_QTY__.getName(), qty);//单据的行的需求数量=爆炸用量*供应原始数量
       } else {
-        unitUseQty = tmp;
+        unitUseQty = dependentUnitQty;
       }
       if (BigDecimal.ZERO.compareTo(unitUseQty) == 0) {
         continue;
@@ -868,19 +863,19 @@ public class CalcShortage extends AbstractMRPStep {
     if (ctx.isReplace()) {
       Map<String,BigDecimal> map = new HashMap<>(16);
       for (RequireRowData next : bomEntrys) {
-        String relacePlan = next.getString(RequireField.REPLACEPLAN.getName());
-        if(relacePlan != null) {
+        String replacePlan = next.getString(RequireField.REPLACEPLAN.getName());
+        if(replacePlan != null) {
           BigDecimal qty = MRPUtil.convert(next.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
-          BigDecimal orDefault = map.getOrDefault(relacePlan, BigDecimal.ZERO);
-          map.put(relacePlan,qty.add(orDefault));
+          BigDecimal orDefault = map.getOrDefault(replacePlan, BigDecimal.ZERO);
+          map.put(replacePlan,qty.add(orDefault));
         }
       }
       for (RequireRowData rowData : bomEntrys) {
-        String relacePlan = rowData.getString(RequireField.REPLACEPLAN.getName());
-        if (map.get(relacePlan) != null) {
+        String replacePlan = rowData.getString(RequireField.REPLACEPLAN.getName());
+        if (map.get(replacePlan) != null) {
           BigDecimal qty = MRPUtil.convert(rowData.getValue(RequireField.QTY.getName()), BigDecimal.ZERO);
-          BigDecimal unitUseQty=MRPUtil.divide(map.get(relacePlan),
-                  MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), suppyIdx), BigDecimal.ONE));
+          BigDecimal unitUseQty=MRPUtil.divide(map.get(replacePlan),
+                  MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyIdx), BigDecimal.ONE));
           rowData.update(RequireField.__DEPENDENT_UNIT_QTY__.getName(), unitUseQty);
           rowData.update(RequireField.__REPLACE_QTY__.getName(), qty);
         }

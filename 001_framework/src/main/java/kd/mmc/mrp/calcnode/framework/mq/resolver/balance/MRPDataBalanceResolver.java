@@ -56,7 +56,7 @@ public class MRPDataBalanceResolver implements IEventResolver {
     @Override
     public void execute(MRPEvent event, IMRPEnvProvider ctx) {
         this.ctx = ctx;
-        String mId = String.valueOf((Object) event.getParam(MultiThreadCacheKey.KEY_MATERIAL_ID));
+        String mId = String.valueOf(event.getParam(MultiThreadCacheKey.KEY_MATERIAL_ID));
         try {
             restore(mId, "supply-" + mId, false);
             restore(mId, "require-" + mId, true);

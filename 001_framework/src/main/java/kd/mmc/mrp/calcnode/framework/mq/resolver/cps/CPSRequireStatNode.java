@@ -160,9 +160,9 @@ public class CPSRequireStatNode implements Serializable {
 
 
 	private String buildPath(BigDecimal netDemand,String path, Integer supplyIdx, Integer requireIdx,String uuid){
-		String auxpty=(String) MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.MATERIALFLEXPROPS.getName()), "0");
-		String configCode=(String) MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.CONFIGUREDCODE.getName()), "0");
-		String trackNumber=(String) MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.TRACKNUMBER.getName()), "0");
+		String auxpty=MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.MATERIALFLEXPROPS.getName()), "0");
+		String configCode=MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.CONFIGUREDCODE.getName()), "0");
+		String trackNumber=MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.TRACKNUMBER.getName()), "0");
 		if(StringUtils.isEmpty(path)) {
 			path= netDemand+"" + reqData.getValue(DefaultField.RequireField.MATERIAL.getName())+""+auxpty+""+configCode+""+trackNumber+""+supplyIdx+ "" + uuid;
 		}else {
@@ -210,10 +210,10 @@ public class CPSRequireStatNode implements Serializable {
 			Integer k = entry.getKey();
 			CPSSupplyStatNode v = entry.getValue();
 			v.finish();
-			if((Boolean)MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),k), Boolean.FALSE)) {
+			if(MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),k), Boolean.FALSE)) {
 				//在制订单更新对应需求行的剩余数量
-				Integer findSupOrReqIndex = MRPUtil.findSupOrReqIndex(ctx, false, k);
-				requireTbl.updateValue(DefaultField.RequireField.QTY.getName(), findSupOrReqIndex, v.getMaxQty().subtract(v.getConsumeQty4Dep()).subtract(v.getConsumeQty4BOM()).subtract(v.getConsumeQty4DepSupply()));
+				Integer reqRowIdx = MRPUtil.findSupOrReqIndex(ctx, false, k);
+				requireTbl.updateValue(DefaultField.RequireField.QTY.getName(), reqRowIdx, v.getMaxQty().subtract(v.getConsumeQty4Dep()).subtract(v.getConsumeQty4BOM()).subtract(v.getConsumeQty4DepSupply()));
 			}
 		}
 		for(CPSSupplyStatNode node:changedNodes) {
@@ -272,7 +272,7 @@ public class CPSRequireStatNode implements Serializable {
 		SupplymentDataTable supplyTbl = ctx.supplyDatas();
 		//看看有没使用
 		CPSSupplyStatNode node = allUsedSupplys.get(supplyRowIdx);
-		Boolean isOnWork = (Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),supplyRowIdx),Boolean.FALSE);
+		Boolean isOnWork = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),supplyRowIdx),Boolean.FALSE);
 		if(isOnWork) {
 			return calcOnWorkQty(ctx,node,supplyTbl,netDemand,min,topRow);
 		}else {
@@ -286,10 +286,10 @@ public class CPSRequireStatNode implements Serializable {
 	 */
 	private BigDecimal calcOnWorkQty(KDCloudCPSEnv ctx,CPSSupplyStatNode node,SupplymentDataTable supplyTbl,BigDecimal netDemand,BigDecimal min,RequireRowData topRow) {
 		boolean keyPart = ctx.isKeyPart();
-		onWorkSupplys.add((String)MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),supplyRowIdx), ""));
+		onWorkSupplys.add(MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),supplyRowIdx), ""));
 		List<RequireRowData> subRows = calcQtyByChildrenReceive(ctx);
 		//后续处理需要用
-		BigDecimal targetQty = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(),supplyRowIdx), BigDecimal.ZERO);
+		BigDecimal targetQty = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(),supplyRowIdx), BigDecimal.ZERO);
 		if(node!=null) {
 			//排除已消耗的完工量
 			completeQty = completeQty.subtract(node.getConsumeQty4Dep());
@@ -328,12 +328,12 @@ public class CPSRequireStatNode implements Serializable {
 					continue;
 				}
 				if(keyPart) {
-					if(!(Boolean)MRPUtil.convert(requireRow.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()),Boolean.FALSE)) {
+					if(!MRPUtil.convert(requireRow.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()),Boolean.FALSE)) {
 						continue;
 					}
 				}
 				BigDecimal unitUseQty = (BigDecimal)requireRow.getValue(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName());
-				BigDecimal recQty = (BigDecimal)MRPUtil.convert(requireRow.getValue(DefaultField.RequireField.RECQTY.getName()), BigDecimal.ZERO);
+				BigDecimal recQty = MRPUtil.convert(requireRow.getValue(DefaultField.RequireField.RECQTY.getName()), BigDecimal.ZERO);
 				recQty = recQty.compareTo(BigDecimal.ZERO)<0?BigDecimal.ZERO:recQty;
 				if(recQty.compareTo(BigDecimal.ZERO)<=0) {
 					requireRow.update(DefaultField.RequireField.PICKEDQTY.getName(), BigDecimal.ZERO);
@@ -354,7 +354,7 @@ public class CPSRequireStatNode implements Serializable {
 	 * @param netDemand 净需求
 	 */
 	private BigDecimal calcCompleteQty(IMRPEnvProvider ctx, CPSSupplyStatNode node, SupplymentDataTable supplyTbl,BigDecimal netDemand,RequireRowData topRow) {
-		BigDecimal supplyQty = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(),supplyRowIdx), BigDecimal.ZERO);
+		BigDecimal supplyQty = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(),supplyRowIdx), BigDecimal.ZERO);
 		if(node!=null) {
 			//减去已有的消耗
 			supplyQty = supplyQty.subtract(node.getConsumeQty4BOM()).subtract(node.getConsumeQty4DepSupply());
@@ -362,8 +362,8 @@ public class CPSRequireStatNode implements Serializable {
 			//当前node无供应
 			node = initStatNode(ctx,supplyRowIdx,supplyQty);
 		}
-		cpsDate = Math.max(cpsDate, (Long) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.DATE.getName(),supplyRowIdx), 0L));
-		if(!(Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),supplyRowIdx), Boolean.FALSE)) {
+		cpsDate = Math.max(cpsDate, MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.DATE.getName(),supplyRowIdx), 0L));
+		if(!MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),supplyRowIdx), Boolean.FALSE)) {
 			isWayFullSet = true;
 		}
 		node.doSnap(changedNodes);
@@ -395,7 +395,7 @@ public class CPSRequireStatNode implements Serializable {
 		//无供应行时按净需求计算
 		boolean isNoSupply = supplyRowIdx < 0;
 		SupplymentDataTable supplyTbl = ctx.supplyDatas();
-		BigDecimal targetQty = isNoSupply?netDemand:(BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(),supplyRowIdx), BigDecimal.ZERO);
+		BigDecimal targetQty = isNoSupply?netDemand:MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(),supplyRowIdx), BigDecimal.ZERO);
 		targetQty = targetQty.subtract(completeQty).subtract(currentNode==null?BigDecimal.ZERO:currentNode.getConsumeQty4DepSupply());
 		if(targetQty.compareTo(netDemand)>=0){
 			targetQty = netDemand;
@@ -408,7 +408,7 @@ public class CPSRequireStatNode implements Serializable {
 				tmpBomChildren = new ArrayList<>(0);
 			}else {
 				if(bomChildren == null) {
-					if(MaterialAttribute.PURCHASEDPART.getValue() == (Integer)MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
+					if(MaterialAttribute.PURCHASEDPART.getValue() == MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
 						tmpBomChildren = new ArrayList<>(0);
 					}else {
 						//先检查是否存在生产组织
@@ -459,21 +459,21 @@ public class CPSRequireStatNode implements Serializable {
 			//替代物料计算比例
 			Map<String, BigDecimal> map = new HashMap<>(16);
 			for (RequireRowData next : subRows){
-				String relacePlan = next.getString(DefaultField.RequireField.REPLACEPLAN.getName());
+				String replacePlan = next.getString(DefaultField.RequireField.REPLACEPLAN.getName());
 
-				if (relacePlan!=null){
-					BigDecimal qty = (BigDecimal) MRPUtil.convert(next.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
-					BigDecimal orDefault = map.getOrDefault(relacePlan, BigDecimal.ZERO);
-					map.put(relacePlan,qty.add(orDefault));
+				if (replacePlan!=null){
+					BigDecimal qty = MRPUtil.convert(next.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
+					BigDecimal orDefault = map.getOrDefault(replacePlan, BigDecimal.ZERO);
+					map.put(replacePlan,qty.add(orDefault));
 				}
 			}
 			// 查询完所有数据遍历计算比例
 			for (RequireRowData next : subRows) {
-				String relacePlan = next.getString(DefaultField.RequireField.REPLACEPLAN.getName());
+				String replacePlan = next.getString(DefaultField.RequireField.REPLACEPLAN.getName());
 
-				if (map.get(relacePlan)!=null){
-					BigDecimal qty = (BigDecimal) MRPUtil.convert(next.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
-					BigDecimal unitUseQty = MRPUtil.divide(map.get(relacePlan),(BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyRowIdx), BigDecimal.ONE));
+				if (map.get(replacePlan)!=null){
+					BigDecimal qty = MRPUtil.convert(next.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
+					BigDecimal unitUseQty = MRPUtil.divide(map.get(replacePlan),MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyRowIdx), BigDecimal.ONE));
 
 					next.update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(), unitUseQty);
 					next.update(DefaultField.RequireField.__REPLACE_QTY__.getName(), qty);
@@ -491,7 +491,7 @@ public class CPSRequireStatNode implements Serializable {
 		// 3.子级的选替代，关键父件的选优先级
 		targetKeyPart(ctx,targetQty,tmpBomChildren,this.reqData);
 
-		Boolean isKeyPart = (Boolean)MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.__IS_KEYPART__.getName()),Boolean.FALSE);
+		Boolean isKeyPart = MRPUtil.convert(this.reqData.getValue(DefaultField.RequireField.__IS_KEYPART__.getName()),Boolean.FALSE);
 
 		boolean isNoSupply = supplyRowIdx < 0;
 		RequirementDataTable requireTbl = ctx.requireDatas();
@@ -499,7 +499,7 @@ public class CPSRequireStatNode implements Serializable {
 		boolean isExist=false;
 
 		for(RequireRowData row:tmpBomChildren) {
-			if((Boolean)MRPUtil.convert(row.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE)) {
+			if(MRPUtil.convert(row.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE)) {
 				isExist = true;
 				break;
 			}
@@ -562,8 +562,8 @@ public class CPSRequireStatNode implements Serializable {
 					data[supplyTbl.getColIdx().get(DefaultField.SupplyField.QTY.getName())] = reqData.getValue(DefaultField.RequireField.QTY.getName());
 					data[supplyTbl.getColIdx().get(DefaultField.CommonField.__MODEL_NUMBER__.name())] = ResManager.loadKDString("", "CalcNetDemand_10", "mmc-mrp-mservice-controlnode");
 					RowData supply = new RowData(supplyTbl.getSrcDatas(), supplyTbl.getColIdx(), data, supplyTbl.size() - 1, ResType.SUPPLY);
-					int fillNoIndex2 = supplyTbl.fillNoIndex(supply);
-					CPSSupplyStatNode node = initStatNode(ctx, fillNoIndex2, targetQty);
+					int virtualSupplyIdx = supplyTbl.fillNoIndex(supply);
+					CPSSupplyStatNode node = initStatNode(ctx, virtualSupplyIdx, targetQty);
 					node.doSnap(changedNodes);
 					node.doSnap(subChangedNodes);
 					isWayFullSet = false;
@@ -611,8 +611,8 @@ public class CPSRequireStatNode implements Serializable {
 					data[supplyTbl.getColIdx().get(DefaultField.SupplyField.QTY.getName())] = reqData.getValue(DefaultField.RequireField.QTY.getName());
 					data[supplyTbl.getColIdx().get(DefaultField.CommonField.__MODEL_NUMBER__.name())] = ResManager.loadKDString("", "CalcNetDemand_10", "mmc-mrp-mservice-controlnode");
 					RowData supply = new RowData(supplyTbl.getSrcDatas(), supplyTbl.getColIdx(), data, supplyTbl.size() - 1, ResType.SUPPLY);
-					int fillNoIndex2 = supplyTbl.fillNoIndex(supply);
-					CPSSupplyStatNode node = initStatNode(ctx, fillNoIndex2, targetQty);
+					int virtualSupplyIdx = supplyTbl.fillNoIndex(supply);
+					CPSSupplyStatNode node = initStatNode(ctx, virtualSupplyIdx, targetQty);
 					node.doSnap(changedNodes);
 					node.doSnap(subChangedNodes);
 					isWayFullSet = false;
@@ -626,10 +626,10 @@ public class CPSRequireStatNode implements Serializable {
 			ctx.testEnvStatus();
 			mainCycleCount++;
 			RequireRowData reqData = tmpBomChildren.get(i);
-			if(((String)MRPUtil.convert(reqData.getString(DefaultField.RequireField.EXCEPTIONNUMBER.getName()),"")).contains("87")) {
+			if(MRPUtil.convert(reqData.getString(DefaultField.RequireField.EXCEPTIONNUMBER.getName()),"").contains(CPSUtil.EXCEPTION_BOM_ENTRYS_NOT_FOUND)) {
 				continue;
 			}
-			Boolean childExistKeyPart = (Boolean)MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()),Boolean.FALSE);
+			Boolean childExistKeyPart = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()),Boolean.FALSE);
 			if(!childExistKeyPart) {
 				continue;
 			}
@@ -641,7 +641,7 @@ public class CPSRequireStatNode implements Serializable {
 			BigDecimal fixScrap = BigDecimal.ZERO;
 			if(ctx.isScrapRation()){
 				//固定损耗量
-				fixScrap = (BigDecimal) MRPUtil.convert(reqData.getBigDecimal(DefaultField.RequireField.__CHILDFIXSCRAP__.getName()),
+				fixScrap = MRPUtil.convert(reqData.getBigDecimal(DefaultField.RequireField.__CHILDFIXSCRAP__.getName()),
 						BigDecimal.ZERO);
 			}
 			//明细取值方式
@@ -654,7 +654,7 @@ public class CPSRequireStatNode implements Serializable {
 			}
 
 			//先确认在上级供应的情况下就能提供足够的数量
-			BigDecimal recQty = (BigDecimal) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__UNUSED_REC_QTY__.getName()), BigDecimal.ZERO);
+			BigDecimal recQty = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__UNUSED_REC_QTY__.getName()), BigDecimal.ZERO);
 			if(recQty.compareTo(BigDecimal.ZERO)>0) {
 				//备份一下 回滚时使用
 				unUsedRec.put(i,recQty);
@@ -712,13 +712,13 @@ public class CPSRequireStatNode implements Serializable {
 			//进行子节点需求的消耗
 			for (Integer secSupplyRowIdx : supplys) {
 				ctx.testEnvStatus();
-				BigDecimal subSupplyQty = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(), secSupplyRowIdx), BigDecimal.ZERO);
-				Boolean isOnWork = (Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),secSupplyRowIdx),Boolean.FALSE);
-				cpsDate = Math.max(cpsDate, (Long) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.DATE.getName(),secSupplyRowIdx), 0L));
-				String supplyId = (String)MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx),"");
-				String requireId = (String)MRPUtil.convert(reqData.getValue(DefaultField.RequireField.BILLENTRYID.getName()),"");
+				BigDecimal subSupplyQty = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(), secSupplyRowIdx), BigDecimal.ZERO);
+				Boolean isOnWork = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),secSupplyRowIdx),Boolean.FALSE);
+				cpsDate = Math.max(cpsDate, MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.DATE.getName(),secSupplyRowIdx), 0L));
+				String supplyId = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx),"");
+				String requireId = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.BILLENTRYID.getName()),"");
 				//虚拟供应只匹配同一需求行
-				Boolean isVirtual = (Boolean)MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.__VIRTUAL_SUPPLY__.getName(),secSupplyRowIdx),Boolean.FALSE);
+				Boolean isVirtual = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.__VIRTUAL_SUPPLY__.getName(),secSupplyRowIdx),Boolean.FALSE);
 				if(isVirtual && !supplyId.equals(requireId)) {
 					continue;
 				}
@@ -783,7 +783,7 @@ public class CPSRequireStatNode implements Serializable {
 							//关联子级供应行剩余量记录 看看子级分支是否满足
 							node.doSnap(changedNodes);
 							node.doSnap(subChangedNodes);
-							Long billEntryId = (Long) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx), 0L);
+							Long billEntryId = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx), 0L);
 							List<Integer> subRows = requireTbl.getCol(DefaultField.RequireField.SUPPLYBILLID.getName()).get(billEntryId);
 							List<RequireRowData> children = new ArrayList<>();
 							if(subRows.isEmpty()) {
@@ -803,7 +803,7 @@ public class CPSRequireStatNode implements Serializable {
 
 							if(ctx.isYield()){//允许计算损耗的情况下
 
-								BigDecimal yield = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
+								BigDecimal yield = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
 								requireQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), requireQty,ctx,false);
 								subUnCompleteQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), subUnCompleteQty,ctx,false);
 							}
@@ -826,12 +826,12 @@ public class CPSRequireStatNode implements Serializable {
 							}else {
 								requireQty = requireQty.subtract(subUnCompleteQty);
 								if(subUnCompleteQty.compareTo(BigDecimal.ZERO) > 0
-										&& !(Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
+										&& !MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
 									isWayFullSet = true;
 								}
 							}
 							if (ctx.isYield()){//允许计算损耗的情况下
-								BigDecimal yield = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
+								BigDecimal yield = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
 								requireQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), requireQty,ctx,true);
 								subUnCompleteQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), subUnCompleteQty,ctx,true);
 							}
@@ -847,7 +847,7 @@ public class CPSRequireStatNode implements Serializable {
 					node.doSnap(changedNodes);
 					node.doSnap(subChangedNodes);
 					if(subSupplyQty.compareTo(BigDecimal.ZERO) > 0
-							&& !(Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
+							&& !MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
 						isWayFullSet = true;
 					}
 					//可能不够了
@@ -890,7 +890,7 @@ public class CPSRequireStatNode implements Serializable {
 					bomStats.initialize(statsCache4MFT, statsCache4BOM, supplyCache, allUsedSupplys, bomCache, bomChildrenCache, keyBuffer, existKeyPartMap);
 					statsCache4BOM.put(key,bomStats);
 					bomStats.dateUtil = dateUtil;
-					bomStats.cpsDate = (Long) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.DATE.getName()), 0L);
+					bomStats.cpsDate = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.DATE.getName()), 0L);
 				}
 				//条件变了更新一下
 				bomStats.reqData = reqData;
@@ -910,9 +910,8 @@ public class CPSRequireStatNode implements Serializable {
 				cpsDate = Math.max(bomStats.cpsDate, cpsDate);
 				//计算子级前先加上母件的损耗
 				if(ctx.isYield()) {
-					Object myield = reqData.getValue(DefaultField.RequireField.YIELD.getName());
 					//参考行项信息中的YIELD字段
-					BigDecimal yield = MRPUtil.toBigDecimal(myield);
+					BigDecimal yield = MRPUtil.toBigDecimal(reqData.getValue(DefaultField.RequireField.YIELD.getName()));
 					requireQty = MRPUtil.calcYield(yield,reqData.getValue(DefaultField.RequireField.BASEUNIT.getName()), requireQty,ctx,false);
 				}
 				BigDecimal subCompleteQty = bomStats.calcUsageStats(ctx,requireQty,BigDecimal.ZERO,requireTbl.fetchRow(parentReqIdx),-1);
@@ -927,9 +926,8 @@ public class CPSRequireStatNode implements Serializable {
 				requireQty = requireQty.subtract(subCompleteQty);
 				//下级输出的时候，再减去母件自身的损耗
 				if(ctx.isYield()) {
-					Object myield = reqData.getValue(DefaultField.RequireField.YIELD.getName());
 					//参考行项信息中的YIELD字段
-					BigDecimal yield = MRPUtil.toBigDecimal(myield);
+					BigDecimal yield = MRPUtil.toBigDecimal(reqData.getValue(DefaultField.RequireField.YIELD.getName()));
 					requireQty = MRPUtil.calcYield(yield,reqData.getValue(DefaultField.RequireField.BASEUNIT.getName()), requireQty,ctx,true);
 
 				}
@@ -949,8 +947,7 @@ public class CPSRequireStatNode implements Serializable {
 			}else {
 				subQty = MRPUtil.divide(MRPUtil.multiply(targetQty, unitUseQty).subtract(requireQty.subtract(fixScrap)), unitUseQty);
 			}
-			int cmp = targetQty.compareTo(subQty);
-			if(cmp>0) {
+			if(targetQty.compareTo(subQty)>0) {
 				targetQty = subQty;
 			}
 			if(!isConflict) {
@@ -966,32 +963,32 @@ public class CPSRequireStatNode implements Serializable {
 	 */
 	public void targetKeyPart(KDCloudCPSEnv ctx,BigDecimal targetQty,List<RequireRowData> tmpBomChildren,RequireRowData parentRow) {
 		BOMStructDataTable bomTbl = ctx.bomDatas();
-		boolean flag = false;
-		Integer parentBomIdx = (Integer) MRPUtil.convert(parentRow.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
+		boolean existKeyPart = false;
+		Integer parentBomIdx = MRPUtil.convert(parentRow.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
 		for(RequireRowData childRow:tmpBomChildren) {
 			if(childRow.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName())!=null) {
-				if(!flag) {
-					flag = (Boolean) MRPUtil.convert(childRow.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE);
+				if(!existKeyPart) {
+					existKeyPart = MRPUtil.convert(childRow.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE);
 				}
 				continue;
 			}
 			boolean exist = findKeyPart(ctx,bomTbl,childRow);
-			if(!flag) {
-				flag = exist;
+			if(!existKeyPart) {
+				existKeyPart = exist;
 			}
-			Integer childBomIdx = (Integer) MRPUtil.convert(childRow.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
+			Integer childBomIdx = MRPUtil.convert(childRow.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
 			childRow.update(DefaultField.BOMField.__EXIST_KEYPART__.getName(), exist);
 			if(childBomIdx != -1) {
 				bomTbl.updateValue(DefaultField.BOMField.__EXIST_KEYPART__.getName(), childBomIdx, exist);
 				if(parentBomIdx.equals(childBomIdx)) {
-					existKeyPartMap.put(childBomIdx, flag);
+					existKeyPartMap.put(childBomIdx, existKeyPart);
 				}
 			}
 		}
 		if(parentRow.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName())==null) {
-			parentRow.update(DefaultField.BOMField.__EXIST_KEYPART__.getName(), flag);
+			parentRow.update(DefaultField.BOMField.__EXIST_KEYPART__.getName(), existKeyPart);
 			if(parentBomIdx != -1) {
-				bomTbl.updateValue(DefaultField.BOMField.__EXIST_KEYPART__.getName(), parentBomIdx, flag);
+				bomTbl.updateValue(DefaultField.BOMField.__EXIST_KEYPART__.getName(), parentBomIdx, existKeyPart);
 			}
 		}
 	}
@@ -1000,12 +997,12 @@ public class CPSRequireStatNode implements Serializable {
 	 * 递归展开BOM，查找下级是否存在关键件
 	 */
 	private boolean findKeyPart(KDCloudCPSEnv ctx,BOMStructDataTable bomTbl,RequireRowData reqData) {
-		BigDecimal netDemand = (BigDecimal) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
+		BigDecimal netDemand = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
 		int bomIdx = dateUtil.findBOM(reqData, netDemand);
 		if(bomIdx < 0) {
-			return (Boolean) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__IS_KEYPART__.getName()), Boolean.FALSE);
+			return MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__IS_KEYPART__.getName()), Boolean.FALSE);
 		}
-		String bomFID = String.valueOf((Object) bomTbl.getValue(DefaultField.BOMField.BOMID.getName(), bomIdx));
+		String bomFID = String.valueOf(bomTbl.getValue(DefaultField.BOMField.BOMID.getName(), bomIdx));
 		List<Integer> bomIdxs = DataMatchUtils.findBOMChildren(ctx, bomChildrenCache, bomFID);
 		if(!bomIdxs.isEmpty()) {
 			List<RequireRowData> bomEntrys = new ArrayList<>(5);
@@ -1013,31 +1010,31 @@ public class CPSRequireStatNode implements Serializable {
 			HashMap<Integer,Integer> parentBalancePeriod = new HashMap<>(16);
 			HashMap<Integer,BigDecimal> parentQuota = new HashMap<>(16);
 			HashMap<Integer,BigDecimal>  rQtyMap = new HashMap<>(16);
-			boolean flag = false;
+			boolean existKeyPart = false;
 			for (int j = 0; j < bomIdxs.size(); j++) {
 				bomChildrenCycleCount++;
 				createChildrenStruct(dateUtil,bomEntrys,ctx,reqData, rQtyMap,parentQuota,parentBalancePeriod,new HashMap<>(),bomIdxs,bomIdxs.get(j),bomFID,j,false, existKeyPartMap);
 				if(!bomEntrys.isEmpty()) {
 					RequireRowData next = bomEntrys.get(0);
 					boolean exist = findKeyPart(ctx,bomTbl,next);
-					if(!flag) {
-						flag = exist;
+					if(!existKeyPart) {
+						existKeyPart = exist;
 					}
 					if(bomIdx == bomIdxs.get(j)) {
-						existKeyPartMap.put(bomIdx, flag);
+						existKeyPartMap.put(bomIdx, existKeyPart);
 					}else {
 						bomTbl.updateValue(DefaultField.BOMField.__EXIST_KEYPART__.getName(), bomIdxs.get(j), exist);
 					}
 				}
 				bomEntrys.clear();
 			}
-			if((Boolean) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__IS_KEYPART__.getName()), Boolean.FALSE)) {
-				flag = true;
+			if(MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__IS_KEYPART__.getName()), Boolean.FALSE)) {
+				existKeyPart = true;
 			}
-			reqData.update(DefaultField.BOMField.__EXIST_KEYPART__.getName(), flag);
-			bomTbl.updateValue(DefaultField.BOMField.__EXIST_KEYPART__.getName(), bomIdx, flag);
+			reqData.update(DefaultField.BOMField.__EXIST_KEYPART__.getName(), existKeyPart);
+			bomTbl.updateValue(DefaultField.BOMField.__EXIST_KEYPART__.getName(), bomIdx, existKeyPart);
 		}
-		return (Boolean) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE);
+		return MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE);
 	}
 
 	/**
@@ -1060,10 +1057,10 @@ public class CPSRequireStatNode implements Serializable {
 			BigDecimal fixScrap = BigDecimal.ZERO;
 			if(ctx.isScrapRation()){
 				//固定损耗量
-				fixScrap = (BigDecimal) MRPUtil.convert(reqData.getBigDecimal(DefaultField.RequireField.__CHILDFIXSCRAP__.getName()),
+				fixScrap = MRPUtil.convert(reqData.getBigDecimal(DefaultField.RequireField.__CHILDFIXSCRAP__.getName()),
 						BigDecimal.ZERO);
 			}
-			if(((String)MRPUtil.convert(reqData.getString(DefaultField.RequireField.EXCEPTIONNUMBER.getName()),"")).contains("87")) {
+			if(MRPUtil.convert(reqData.getString(DefaultField.RequireField.EXCEPTIONNUMBER.getName()),"").contains(CPSUtil.EXCEPTION_BOM_ENTRYS_NOT_FOUND)) {
 				continue;
 			}
 			//明细取值方式
@@ -1075,7 +1072,7 @@ public class CPSRequireStatNode implements Serializable {
 				requireQty = MRPUtil.multiply(targetQty, unitUseQty).add(fixScrap);
 			}
 			//先确认在上级供应的情况下就能提供足够的数量
-			BigDecimal recQty = (BigDecimal) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__UNUSED_REC_QTY__.getName()), BigDecimal.ZERO);
+			BigDecimal recQty = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__UNUSED_REC_QTY__.getName()), BigDecimal.ZERO);
 			if(recQty.compareTo(BigDecimal.ZERO)>0) {
 				//备份一下 回滚时使用
 				unUsedRec.put(i,recQty);
@@ -1132,11 +1129,11 @@ public class CPSRequireStatNode implements Serializable {
 			//进行子节点需求的消耗
 			for (Integer secSupplyRowIdx : supplys) {
 				ctx.testEnvStatus();
-				BigDecimal subSupplyQty = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(), secSupplyRowIdx), BigDecimal.ZERO);
-				Boolean isOnWork = (Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),secSupplyRowIdx),Boolean.FALSE);
-				cpsDate = Math.max(cpsDate, (Long) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.DATE.getName(),secSupplyRowIdx), 0L));
-				String supplyId = (String)MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx),"");
-				String requireId = (String)MRPUtil.convert(reqData.getValue(DefaultField.RequireField.BILLENTRYID.getName()),"");
+				BigDecimal subSupplyQty = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.QTY.getName(), secSupplyRowIdx), BigDecimal.ZERO);
+				Boolean isOnWork = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISONWORK.getName(),secSupplyRowIdx),Boolean.FALSE);
+				cpsDate = Math.max(cpsDate, MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.DATE.getName(),secSupplyRowIdx), 0L));
+				String supplyId = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx),"");
+				String requireId = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.BILLENTRYID.getName()),"");
 				if(isOnWork) {
 					if(onWorkSupplys.contains(supplyId)
 							|| onWorkSupplys.contains(supplyId+""+requireId)) {
@@ -1198,7 +1195,7 @@ public class CPSRequireStatNode implements Serializable {
 							//关联子级供应行剩余量记录 看看子级分支是否满足
 							node.doSnap(changedNodes);
 							node.doSnap(subChangedNodes);
-							Long billEntryId = (Long) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx), 0L);
+							Long billEntryId = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),secSupplyRowIdx), 0L);
 							List<Integer> subRows = requireTbl.getCol(DefaultField.RequireField.SUPPLYBILLID.getName()).get(billEntryId);
 							List<RequireRowData> children = new ArrayList<>();
 							if(subRows.isEmpty()) {
@@ -1217,7 +1214,7 @@ public class CPSRequireStatNode implements Serializable {
 							}
 
 							if(ctx.isYield()){//允许计算损耗的情况下
-								BigDecimal yield = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
+								BigDecimal yield = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
 								requireQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), requireQty,ctx,false);
 								subUnCompleteQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), subUnCompleteQty,ctx,false);
 							}
@@ -1240,12 +1237,12 @@ public class CPSRequireStatNode implements Serializable {
 							}else {
 								requireQty = requireQty.subtract(subUnCompleteQty);
 								if(subUnCompleteQty.compareTo(BigDecimal.ZERO) > 0
-										&& !(Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
+										&& !MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
 									isWayFullSet = true;
 								}
 							}
 							if (ctx.isYield()){//允许计算损耗的情况下
-								BigDecimal yield = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
+								BigDecimal yield = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.YIELD.getName(),secSupplyRowIdx), BigDecimal.ONE);
 								requireQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), requireQty,ctx,true);
 								subUnCompleteQty = MRPUtil.calcYield(yield,supplyTbl.getValue(DefaultField.SupplyField.BASEUNIT.getName(),secSupplyRowIdx), subUnCompleteQty,ctx,true);
 							}
@@ -1259,7 +1256,7 @@ public class CPSRequireStatNode implements Serializable {
 					node.doSnap(changedNodes);
 					node.doSnap(subChangedNodes);
 					if(subSupplyQty.compareTo(BigDecimal.ZERO) > 0
-							&& !(Boolean) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
+							&& !MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ISSTORAGEDATA.getName(),secSupplyRowIdx), Boolean.FALSE)) {
 						isWayFullSet = true;
 					}
 					//可能不够了
@@ -1302,7 +1299,7 @@ public class CPSRequireStatNode implements Serializable {
 					bomStats.initialize(statsCache4MFT, statsCache4BOM, supplyCache, allUsedSupplys, bomCache, bomChildrenCache, keyBuffer, existKeyPartMap);
 					statsCache4BOM.put(key,bomStats);
 					bomStats.dateUtil = dateUtil;
-					bomStats.cpsDate = (Long) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.DATE.getName()), 0L);
+					bomStats.cpsDate = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.DATE.getName()), 0L);
 				}
 				//条件变了更新一下
 				bomStats.reqData = reqData;
@@ -1321,9 +1318,8 @@ public class CPSRequireStatNode implements Serializable {
 				cpsDate = Math.max(bomStats.cpsDate, cpsDate);
 				//计算子级前先加上母件的损耗
 				if(ctx.isYield()) {
-					Object myield = reqData.getValue(DefaultField.RequireField.YIELD.getName());
 					//参考行项信息中的YIELD字段
-					BigDecimal yield = MRPUtil.toBigDecimal(myield);
+					BigDecimal yield = MRPUtil.toBigDecimal(reqData.getValue(DefaultField.RequireField.YIELD.getName()));
 					requireQty = MRPUtil.calcYield(yield,reqData.getValue(DefaultField.RequireField.BASEUNIT.getName()), requireQty,ctx,false);
 				}
 				BigDecimal subCompleteQty = bomStats.calcUsageStats(ctx,requireQty,BigDecimal.ZERO,requireTbl.fetchRow(parentReqIdx),-1);
@@ -1338,9 +1334,8 @@ public class CPSRequireStatNode implements Serializable {
 				requireQty = requireQty.subtract(subCompleteQty);
 				//下级输出的时候，再减去母件自身的损耗
 				if(ctx.isYield()) {
-					Object myield = reqData.getValue(DefaultField.RequireField.YIELD.getName());
 					//参考行项信息中的YIELD字段
-					BigDecimal yield = MRPUtil.toBigDecimal(myield);
+					BigDecimal yield = MRPUtil.toBigDecimal(reqData.getValue(DefaultField.RequireField.YIELD.getName()));
 					requireQty = MRPUtil.calcYield(yield,reqData.getValue(DefaultField.RequireField.BASEUNIT.getName()), requireQty,ctx,true);
 				}
 			}
@@ -1359,8 +1354,7 @@ public class CPSRequireStatNode implements Serializable {
 			}else {
 				subQty = MRPUtil.divide(MRPUtil.multiply(targetQty, unitUseQty).subtract(requireQty.subtract(fixScrap)), unitUseQty);
 			}
-			int cmp = targetQty.compareTo(subQty);
-			if(cmp>0) {
+			if(targetQty.compareTo(subQty)>0) {
 				targetQty = subQty;
 			}
 			if(!isConflict) {
@@ -1386,7 +1380,7 @@ public class CPSRequireStatNode implements Serializable {
 			return requireQty;
 		}
 		// 是BOM展开的行且有替代方案 才需要计算替代物料
-		String replacePlanId = String.valueOf((Object) reqData.getValue(DefaultField.RequireField.REPLACEPLAN.getName()));
+		String replacePlanId = String.valueOf(reqData.getValue(DefaultField.RequireField.REPLACEPLAN.getName()));
 		ReplaceStruct struct = replaceMap.get(replacePlanId);
 		if (struct!=null && reqData.getRowIdx()==-1) {
 			requireQty = calcReplace4BOM(env, requireQty, originQty, struct);
@@ -1417,7 +1411,7 @@ public class CPSRequireStatNode implements Serializable {
 			subChangedStats.clear();
 			List<RequireRowData> bomEntrys = new ArrayList<>(1);
 			bomEntrys.add(mainReplaceM.getRequireRowData());
-			BigDecimal rate = (BigDecimal) MRPUtil.convert(mainReplaceM.getRequireRowData().get(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName()),BigDecimal.ONE);
+			BigDecimal rate = MRPUtil.convert(mainReplaceM.getRequireRowData().get(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName()),BigDecimal.ONE);
 			mainReplaceM.getRequireRowData().update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(),BigDecimal.ONE);
 			env.forceChangeReplace(false);
 			requireQty = calcTargetQty(env, mainQty, bomEntrys, BigDecimal.ZERO,mainReplaceM.getRequireRowData());
@@ -1473,7 +1467,7 @@ public class CPSRequireStatNode implements Serializable {
 	private BigDecimal getMainReplaceQty(KDCloudCPSEnv env,BigDecimal originQty,ReplaceMaterialStruct mainReplaceM) {
 		//最大供应量
 		BigDecimal requireQty;
-		BigDecimal rate = (BigDecimal) MRPUtil.convert(mainReplaceM.getRequireRowData().get(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName()),BigDecimal.ONE);
+		BigDecimal rate = MRPUtil.convert(mainReplaceM.getRequireRowData().get(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName()),BigDecimal.ONE);
 		mainReplaceM.getRequireRowData().update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(),BigDecimal.ONE);
 		//主替代物料与其替代物料一起计算，主替代物料的单位用量按1算
 		List<RequireRowData> bomEntrys = new ArrayList<>();
@@ -1554,8 +1548,7 @@ public class CPSRequireStatNode implements Serializable {
 				//按可完成量再算一次
 				calcTargetQty = calcTargetQty(env, calcTargetQty, bomEntrys, BigDecimal.ZERO,mainReplaceM.getRequireRowData());
 				env.forceChangeReplace(true);
-				netDemand=originQty.subtract(calcTargetQty);
-				return netDemand;
+				return originQty.subtract(calcTargetQty);
 			}
 		}
 		subChangedNodes.forEach(node->node.doRollback());
@@ -1564,7 +1557,7 @@ public class CPSRequireStatNode implements Serializable {
 		subChangedStats.clear();
 		bomEntrys.clear();
 		bomEntrys.add(mainReplaceM.getRequireRowData());
-		BigDecimal rate = (BigDecimal) MRPUtil.convert(mainReplaceM.getRequireRowData().get(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName()), BigDecimal.ONE);
+		BigDecimal rate = MRPUtil.convert(mainReplaceM.getRequireRowData().get(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName()), BigDecimal.ONE);
 		mainReplaceM.getRequireRowData().update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(), BigDecimal.ONE);
 
 		//netDemand 是要传递的需求
@@ -1621,7 +1614,6 @@ public class CPSRequireStatNode implements Serializable {
 		subChangedNodes.forEach(node->node.doRollback());
 		subChangedStats.forEach(stats->stats.doRollback());
 		List<RequireRowData> bomEntrys = new ArrayList<>(16);
-		BigDecimal netDemand;
 		ReplaceMaterialStruct rp=null;
 		for (ReplaceMaterialStruct rpStruct : replaceMs) {
 			bomEntrys.clear();
@@ -1667,8 +1659,7 @@ public class CPSRequireStatNode implements Serializable {
 				env.forceChangeReplace(false);
 				calcTargetQty = calcTargetQty(env, calcTargetQty, bomEntrys, BigDecimal.ZERO,mainReplaceM.getRequireRowData());
 				env.forceChangeReplace(true);
-				netDemand = originQty.subtract(calcTargetQty);
-				return netDemand;
+				return originQty.subtract(calcTargetQty);
 			}else {
 				return BigDecimal.ZERO;
 			}
@@ -1678,15 +1669,13 @@ public class CPSRequireStatNode implements Serializable {
 				bomEntrys.add(mainReplaceM.getRequireRowData());
 				bomEntrys.addAll(mainReplaceM.getRepMaterials().values());
 				BigDecimal calcTargetQty = calcMaxReplaceQty(env, originQty, mainReplaceM, bomEntrys);
-				netDemand = originQty.subtract(calcTargetQty);
-				return netDemand;
+				return originQty.subtract(calcTargetQty);
 			}else {
 				bomEntrys.clear();
 				bomEntrys.add(replaceMs.get(0).getRequireRowData());
 				bomEntrys.addAll(replaceMs.get(0).getRepMaterials().values());
 				BigDecimal calcTargetQty = calcMaxReplaceQty(env, originQty, mainReplaceM, bomEntrys);
-				netDemand = originQty.subtract(calcTargetQty);
-				return netDemand;
+				return originQty.subtract(calcTargetQty);
 			}
 		}
 	}
@@ -1735,11 +1724,11 @@ public class CPSRequireStatNode implements Serializable {
 		for(RequireRowData reqData:subRows) {
 			mftChildrenCycleCount++;
 			BigDecimal unitUseQty = (BigDecimal)reqData.getValue(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName());
-			BigDecimal recQty = (BigDecimal)MRPUtil.convert(reqData.getValue(DefaultField.RequireField.RECQTY.getName()), BigDecimal.ZERO);
+			BigDecimal recQty = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.RECQTY.getName()), BigDecimal.ZERO);
 			recQty = recQty.compareTo(BigDecimal.ZERO)<0?BigDecimal.ZERO:recQty;
 			if(unitUseQty ==null ) {
-				BigDecimal qty = (BigDecimal)MRPUtil.convert(reqData.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
-				unitUseQty = MRPUtil.divide(qty, (BigDecimal)MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyRowIdx), BigDecimal.ONE));
+				BigDecimal qty = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
+				unitUseQty = MRPUtil.divide(qty, MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyRowIdx), BigDecimal.ONE));
 				reqData.update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(), unitUseQty);
 				reqData.update(DefaultField.RequireField.__REPLACE_QTY__.getName(), qty);
 			}
@@ -1764,7 +1753,7 @@ public class CPSRequireStatNode implements Serializable {
 			node = new CPSSupplyStatNode(supplyRowIdx);
 			List<RequireRowData> subSubRows = stats.calcQtyByChildrenReceive(ctx);
 			if(subSubRows.isEmpty()) {
-				if(MaterialAttribute.PURCHASEDPART.getValue() == (Integer)MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
+				if(MaterialAttribute.PURCHASEDPART.getValue() == MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
 					//采购件不管
 				}else {
 					if(reqData.getValue(DefaultField.RequireField.SUPPLYORGUNIT.getName())!=null) {
@@ -1805,7 +1794,7 @@ public class CPSRequireStatNode implements Serializable {
 	private List<RequireRowData> initBOMEntrys(IMRPEnvProvider ctx,RequireRowData reqData,int bomIdx,BigDecimal qty,boolean isReplace) {
 		BOMStructDataTable bomTbl = ctx.bomDatas();
 		List<RequireRowData> bomEntrys = new ArrayList<>(5);
-		String bomFID = String.valueOf((Object) bomTbl.getValue(DefaultField.BOMField.BOMID.getName(), bomIdx));
+		String bomFID = String.valueOf(bomTbl.getValue(DefaultField.BOMField.BOMID.getName(), bomIdx));
 		List<Integer> bomIdxs = DataMatchUtils.findBOMChildren(ctx, bomChildrenCache, bomFID);
 		if(bomIdxs.isEmpty()) {
 			CPSUtil.tagBOMEntrysNotFound(reqData);
@@ -1850,22 +1839,21 @@ public class CPSRequireStatNode implements Serializable {
 	        RequirementDataTable requireTbl = env.requireDatas();
 	        RequirementDataTable tmpTbl = env.reInitRequireTbl();
 	        List<Integer> list = ctx.bomDatas().getCol(DefaultField.BOMField.BOMID.getName()).get(bomFID);
-	        RowData fetchRow = ctx.bomDatas().fetchRow(list.get(0));
-	        mapping.setBom(fetchRow);
-	        Boolean rp = (Boolean) MRPUtil.convert(ctx.bomDatas().getValue(DefaultField.BOMField.ISREPLACE.getName(), childIdx),Boolean.FALSE);
+	        mapping.setBom(ctx.bomDatas().fetchRow(list.get(0)));
+	        Boolean childIsReplace = MRPUtil.convert(ctx.bomDatas().getValue(DefaultField.BOMField.ISREPLACE.getName(), childIdx),Boolean.FALSE);
 	        if(replace) {
 				ctx.bomDatas().updateValue(DefaultField.BOMField.ISREPLACE.getName(), childIdx, Boolean.FALSE);
 	        }
 
 	        //根据损耗率控制是否设置默认精度
 	        if (ctx.isScrapRation()){
-	        	CacheDatas cacheDatas = (CacheDatas) ctx.getService(CacheDatas.class);
+	        	CacheDatas cacheDatas = ctx.getService(CacheDatas.class);
 	        	RowData bomEntryRow = ctx.bomDatas().fetchRow(childIdx);
 	        	String cacheKey = null;
 	        	//子项单位
 	        	Map<String, HashMap<String, Object>> id2ObjCache = cacheDatas.getId2ObjCache();
 	        	Object unitId = bomEntryRow.getValue(DefaultField.BOMField.CHILDUNIT.getName());
-	        	if(id2ObjCache.containsKey(String.valueOf((Object) bomEntryRow.getValue(DefaultField.BOMField.CHILDUNIT.getName())))){
+	        	if(id2ObjCache.containsKey(String.valueOf(unitId))){
 					HashMap<String, Object> unit = id2ObjCache.get(String.valueOf(unitId));
 					unit.put("precision", 10);
 				}else{
@@ -1896,7 +1884,7 @@ public class CPSRequireStatNode implements Serializable {
 			}
 	        dateUtil.createDependentRequire(mapping, rData, BigDecimal.ONE, rQtyMap, parentQuota, parentBalancePeriod,
 					repStructs, bomIdxs, childIdx, bomFID, childrenListIdx);
-			ctx.bomDatas().updateValue(DefaultField.BOMField.ISREPLACE.getName(), childIdx, rp);
+			ctx.bomDatas().updateValue(DefaultField.BOMField.ISREPLACE.getName(), childIdx, childIsReplace);
 
 			MRPCalQty4SupplyOrgStep calQty4SupplyOrgStep = new MRPCalQty4SupplyOrgStep(ctx);
 			calQty4SupplyOrgStep.calQty4SupplyOrg(ctx, tmpTbl);
@@ -1905,7 +1893,7 @@ public class CPSRequireStatNode implements Serializable {
 	        	RequireRowData reqData = tmpTbl.fetchRow(i);
 				// 跳过虚拟件
 				if (MaterialAttribute.PHANTOMPART.getValue() ==
-				        (Integer) MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
+				        MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
 		        	continue;
 				}
 				//标记为非需求表中的行
@@ -1923,21 +1911,21 @@ public class CPSRequireStatNode implements Serializable {
 				reqData.update(DefaultField.RequireField.TRACKNUMBER.getName(),rData.getValue(DefaultField.RequireField.TRACKNUMBER.getName()));
 				if (ctx.isScrapRation()){
 					//扣除子项的固定损耗量
-					BigDecimal fixScrap = (BigDecimal) MRPUtil.convert(reqData.getBigDecimal(DefaultField.RequireField.__CHILDFIXSCRAP__.getName()),
+					BigDecimal fixScrap = MRPUtil.convert(reqData.getBigDecimal(DefaultField.RequireField.__CHILDFIXSCRAP__.getName()),
 							BigDecimal.ZERO);
 					qty = qty.subtract(fixScrap);
 					reqData.update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(), qty);
 				}
 
 				if(((KDCloudCPSEnv)ctx).isKeyPart()) {
-		        	Integer parentBomIdx = (Integer) MRPUtil.convert(rData.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
-		        	Integer childBomIdx = (Integer) MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
-		        	if(!(childBomIdx== -1) && parentBomIdx.equals(childBomIdx)) {
+		        	Integer parentBomIdx = MRPUtil.convert(rData.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
+		        	Integer childBomIdx = MRPUtil.convert(reqData.getValue(DefaultField.RequireField.__BOM_IDX__.getName()), -1);
+		        	if(childBomIdx != -1 && parentBomIdx.equals(childBomIdx)) {
 			        	reqData.update(DefaultField.BOMField.__EXIST_KEYPART__.getName(), existKeyPartMap.get(parentBomIdx));
 		        	}
 		        }
 
-		        reqData.update(DefaultField.RequireField.ISREPLACE.getName(),rp);
+		        reqData.update(DefaultField.RequireField.ISREPLACE.getName(),childIsReplace);
 		        ctx.loadRequireMaterialExtProps(reqData);
 		        bomEntrys.add(reqData);
 	        }
@@ -1956,10 +1944,10 @@ public class CPSRequireStatNode implements Serializable {
 		}
 		RequirementDataTable requireTbl = ctx.requireDatas();
 		SupplymentDataTable supplyTbl = ctx.supplyDatas();
-		Long billEntryId = (Long) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),supplyRowIdx), 0L);
-		BigDecimal targetQty = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(),supplyRowIdx), BigDecimal.ZERO);
+		Long billEntryId = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.BILLENTRYID.getName(),supplyRowIdx), 0L);
+		BigDecimal targetQty = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(),supplyRowIdx), BigDecimal.ZERO);
 		BigDecimal maxReqQty = targetQty;
-		completeQty = (BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(),supplyRowIdx), BigDecimal.ONE);
+		completeQty = MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(),supplyRowIdx), BigDecimal.ONE);
 		List<Integer> subRows = requireTbl.getCol(DefaultField.RequireField.SUPPLYBILLID.getName()).get(billEntryId);
 		if ("1".equals(ctx.getCfgValue(EnvCfgItem.RECORD_DETAIL_LOG))) {
 			logger.warn(String.format("mmc-cps-mrprunner, CPSRequireStatNode,billid:%s,subRows:%s",
@@ -1969,7 +1957,7 @@ public class CPSRequireStatNode implements Serializable {
 		List<RequireRowData> tmpBomChildren = new ArrayList<>();
 		if(subRows.isEmpty()) {
 			completeQty = BigDecimal.ZERO;
-			if(MaterialAttribute.PURCHASEDPART.getValue() == (Integer)MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
+			if(MaterialAttribute.PURCHASEDPART.getValue() == MRPUtil.convert(reqData.get(DefaultField.RequireField.MATERIALATTR.getName()), MaterialAttribute.OTHER.getValue())) {
 				//采购件不管
 			}else {
 				int bomIdx = dateUtil.findBOM(reqData, targetQty);
@@ -1990,21 +1978,21 @@ public class CPSRequireStatNode implements Serializable {
 			}
 		}
 		for(RequireRowData rowData:tmpBomChildren) {
-			BigDecimal qty = (BigDecimal) MRPUtil.convert(rowData.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
-			BigDecimal recQty = (BigDecimal) MRPUtil.convert(rowData.getValue(DefaultField.RequireField.RECQTY.getName()), BigDecimal.ZERO);
+			BigDecimal qty = MRPUtil.convert(rowData.getValue(DefaultField.RequireField.QTY.getName()), BigDecimal.ZERO);
+			BigDecimal recQty = MRPUtil.convert(rowData.getValue(DefaultField.RequireField.RECQTY.getName()), BigDecimal.ZERO);
 			recQty = recQty.compareTo(BigDecimal.ZERO)<0?BigDecimal.ZERO:recQty;
 			//未计算单位用量时按需求量与供应原始数量折算
 			BigDecimal unitUseQty;
-			Object tmp = rowData.getValue(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName());
-			if (tmp==null){
-				unitUseQty = MRPUtil.divide(qty,(BigDecimal) MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyRowIdx), BigDecimal.ONE));
+			Object dependentUnitQty = rowData.getValue(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName());
+			if (dependentUnitQty==null){
+				unitUseQty = MRPUtil.divide(qty,MRPUtil.convert(supplyTbl.getValue(DefaultField.SupplyField.ORIGINQTY.getName(), supplyRowIdx), BigDecimal.ONE));
 				rowData.update(DefaultField.RequireField.__DEPENDENT_UNIT_QTY__.getName(), unitUseQty);
 				rowData.update(DefaultField.RequireField.__REPLACE_QTY__.getName(), qty);
 			}else {
-				unitUseQty = (BigDecimal)tmp;
+				unitUseQty = (BigDecimal)dependentUnitQty;
 			}
 			if(isKeyPart
-					&& !(Boolean)MRPUtil.convert(rowData.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE)
+					&& !MRPUtil.convert(rowData.getValue(DefaultField.RequireField.__EXIST_KEYPART__.getName()), Boolean.FALSE)
 					||  BigDecimal.ZERO.compareTo(unitUseQty)==0) {
 				continue;
 			}

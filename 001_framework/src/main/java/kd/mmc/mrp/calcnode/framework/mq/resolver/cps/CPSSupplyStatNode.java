@@ -242,12 +242,11 @@ public class CPSSupplyStatNode {
      * @return
      */
     public RequireRowData getRequireData(int topRowIdx, String key) {
-        Map<String, RequireRowData> dates = this.reqDataMap.get(topRowIdx);
-        if (dates == null) {
+        Map<String, RequireRowData> reqDatas = this.reqDataMap.get(topRowIdx);
+        if (reqDatas == null) {
             return null;
         }
-        RequireRowData ret = dates.get(key);
-        return ret;
+        return reqDatas.get(key);
     }
 
     public void visitConsume4Deps(BiConsumer<Integer, Map<String, BigDecimal>> action) {

@@ -42,7 +42,7 @@ public class CPSWIPSupply2RequireResolver implements IEventResolver {
 	}
 
 	private void restoreImpl(IMRPEnvProvider ctx, MRPEvent event) {
-		String mId = String.valueOf((Object) event.getParam(MultiThreadCacheKey.KEY_MATERIAL_ID));
+		String mId = String.valueOf(event.getParam(MultiThreadCacheKey.KEY_MATERIAL_ID));
 		// All cached data is keyed by material id; with no cached supply data the event writes
 		// nothing.
 		Map<String, String> map = MRPCacheManager.getInst().getSubDataMap(ctx,"supply-" + mId);
@@ -54,12 +54,12 @@ public class CPSWIPSupply2RequireResolver implements IEventResolver {
 			Set<Object> orderEntrys = new HashSet<>(map.size());
 
 			//获取物料运算时是否按需选单标志
-			boolean isSelectBillPlan = Boolean.parseBoolean(String.valueOf((Object) event.getParam(MultiThreadCacheKey.KEY_IS_SELECT_MATERIAL_PLAN)));
+			boolean isSelectBillPlan = Boolean.parseBoolean(String.valueOf(event.getParam(MultiThreadCacheKey.KEY_IS_SELECT_MATERIAL_PLAN)));
 
 			String entity = event.getParam(MultiThreadCacheKey.KEY_ENTITY_NUMBER).toString();
 
 			//此列表存储当前供给行满足物料运算供给业务单据的供给行数据
-			List<Object[]> li = new ArrayList<>(16);
+			List<Object[]> selectBills = new ArrayList<>(16);
 			for (Map.Entry<String, String> entry : map.entrySet()) {
 				// Each key splits into the two parts restoreTableDatas takes; false is passed
 				// here, true for requirement data below.
@@ -72,7 +72,7 @@ public class CPSWIPSupply2RequireResolver implements IEventResolver {
 							MRPRuntimeConsts.getSelectBillDataKey(ctx.getMRPContextId(), splits[1]));
 					if(jsonStr!=null) {
 						List<Object[]> list =  JSON.parseArray(jsonStr, Object[].class);
-						li.addAll(list);
+						selectBills.addAll(list);
 					}
 				}
 			}
@@ -82,24 +82,24 @@ public class CPSWIPSupply2RequireResolver implements IEventResolver {
 			logger.warn(String.format("CPSWIPSupply2RequireResolver-mrprunner-ctxid:%s,size:%s",ctx.getMRPContextId(),supplys.size()));
 			for (int i = 0; i < supplys.size(); i++) {
 				RowData row = supplys.fetchRow(i);
-				Object object = row.get(DefaultField.SupplyField.BILL_ENTITY.getName());
+				Object billEntity = row.get(DefaultField.SupplyField.BILL_ENTITY.getName());
 				Object billId = row.get(DefaultField.SupplyField.BILLID.getName());
 				Object billEntryId = row.get(DefaultField.SupplyField.BILLENTRYID.getName());
-				if (supplyBills.contains(object)&&entity.equals(object)) {
-					boolean flag = false;
+				if (supplyBills.contains(billEntity)&&entity.equals(billEntity)) {
+					boolean isSelected = false;
 					// Rows matching no selected bill still become requirements, but flagged as not
 					// to calculate.
 					if(isSelectBillPlan) {
-						for (int j = 0; j < li.size(); j++) {
+						for (int j = 0; j < selectBills.size(); j++) {
 							//若当前供给行满足物料运算供给业务单据的供给行之一，则此供给行生成对应的需求行，否则无效，无需后续运算
-							if(billId.equals(li.get(j)[0]) && billEntryId.equals(li.get(j)[1])){
+							if(billId.equals(selectBills.get(j)[0]) && billEntryId.equals(selectBills.get(j)[1])){
 								logger.warn(String.format("CPSWIPSupply2RequireResolver-mrprunner-ctxid:%s,row:%s",ctx.getMRPContextId(),row.toString()));
 								needCalcList.add(row);
-								flag = true;
+								isSelected = true;
 								break;
 							}
 						}
-						if(!flag) {
+						if(!isSelected) {
 							notCalcList.add(row);
 						}
 					}else {
@@ -108,7 +108,7 @@ public class CPSWIPSupply2RequireResolver implements IEventResolver {
 
 					// Plan orders are tracked by bill id, other bills by entry id; the set drops
 					// duplicates.
-					if ("mrp_planorder".equals(object)) {
+					if ("mrp_planorder".equals(billEntity)) {
 						orderEntrys.add(billId);
 					}else {
 						orderEntrys.add(billEntryId);
@@ -117,7 +117,7 @@ public class CPSWIPSupply2RequireResolver implements IEventResolver {
 			}
 
 			if(!needCalcList.isEmpty() || !notCalcList.isEmpty()) {
-				PlanModel service = (PlanModel)ctx.getService(PlanModel.class);
+				PlanModel service = ctx.getService(PlanModel.class);
 				// A new table reusing the context's requirement column indexes, so converted rows
 				// share its layout.
 				RequirementDataTable requireDatas = new RequirementDataTable(ctx, new HashSet<>());
