@@ -57,14 +57,14 @@ public class Example {
         ctx.setLang("zh_CN");
         RequestContext.set(ctx);
 
-        printPresetData("J1 standard plan", new InitDataConst());
-        printPresetData("J2 kit plan", new QTInitConst());
+        printPresetData("standard plan", new InitDataConst());
+        printPresetData("kit plan", new QTInitConst());
 
         KDCloudCPSEnv env = kitRun();
         shortageRun(env);
         DataSet ds = new DataSet() {
         };
-        System.out.println("== J8 result-bill dataset extension returns the same dataset: "
+        System.out.println("== result-bill dataset extension returns the same dataset: "
                 + (new UpdateMRPResDataQueryDataSetImpl().updateDataSet(env, ds, "1", "RES-1") == ds));
         workerRun();
         balanceRun();
@@ -130,7 +130,7 @@ public class Example {
     }
 
     /**
-     * J3: a sales demand of 10 P, stock P 3, a work order of 4 P in progress with its components
+     * A sales demand of 10 P, stock P 3, a work order of 4 P in progress with its components
      * issued, BOM P = 2 A + 1 B, stock A 4 and B 10.
      */
     private static KDCloudCPSEnv kitRun() {
@@ -153,7 +153,7 @@ public class Example {
         putBomOfP(env);
         env.restore(env.getMRPContextId());
 
-        System.out.println("== J3 kit calculation: " + new CalcNetDemand(env).execute().getDataAmount() + " demand rows kitted");
+        System.out.println("== kit calculation: " + new CalcNetDemand(env).execute().getDataAmount() + " demand rows kitted");
         for (int i = 0; i < env.requireDatas().size(); i++) {
             RequireRowData row = env.requireDatas().fetchRow(i);
             if (Boolean.FALSE.equals(row.getBoolean(RequireField.__IS_CALC_REQUIRE__.getName()))) {
@@ -171,15 +171,15 @@ public class Example {
         return env;
     }
 
-    /** J4: the shortage step after CalcNetDemand; prints the header and details it saved, read back from the store. */
+    /** The shortage step after CalcNetDemand; prints the header and details it saved, read back from the store. */
     private static void shortageRun(KDCloudCPSEnv env) {
-        System.out.println("== J4 shortage table: " + new CalcShortage(env).execute().getDataAmount() + " details");
+        System.out.println("== shortage table: " + new CalcShortage(env).execute().getDataAmount() + " details");
         for (DynamicObject header : SaveServiceHelper.load("mrp_cps_shortage")) {
             if (env.getRunLogNumber().equals(header.get("caculatelog"))) {
                 System.out.println("  header " + header.get("id") + ", plan " + header.get("mrpplan") + ", run " + header.get("caculatelog"));
                 for (DynamicObject d : SaveServiceHelper.load("mrp_cps_shortage.entryentity")) {
                     if (d.getLong("parentid") == header.getLong("id")) {
-                        // the quantity still short stands under the key "" (first commit)
+                        // the quantity still short stands under the key ""
                         System.out.println("    level " + d.get("level") + ", material " + d.get("material") + ", supply "
                                 + (d.get("supplybillentity") == null ? "-" : d.get("supplybillentity") + " " + d.get("supplybillentryid"))
                                 + ", used " + d.get("supplyqty") + ", short " + d.get(""));
@@ -190,7 +190,7 @@ public class Example {
     }
 
     /**
-     * J5 and J7: the calc node's worker runs two events on one thread; the first, in select-bill
+     * The calc node's worker runs two events on one thread; the first, in select-bill
      * mode with bill 501 selected, turns material P's work orders into kit demand.
      */
     private static void workerRun() throws Exception {
@@ -206,7 +206,7 @@ public class Example {
         cache.putSubData(host, "selectbills", MRPRuntimeConsts.getSelectBillDataKey(host.getMRPContextId(), "900"), "[[501,601]]");
         ExecutorService executor = Executors.newSingleThreadExecutor();
         IMRPEnvProvider first = null;
-        System.out.println("== J5/J7 worker: work-order supply to kit demand");
+        System.out.println("== worker: work-order supply to kit demand");
         for (String[] ev : new String[][]{{"e1", "pom_mftorder", "true"}, {"e2", "mrp_planorder", "false"}}) {
             MRPEvent event = new MRPEvent(ev[0], "node-1", CPSWIPSupply2RequireResolver.class.getName())
                     .putParam(MultiThreadCacheKey.KEY_MATERIAL_ID, P).putParam(MultiThreadCacheKey.KEY_ENTITY_NUMBER, ev[1])
@@ -229,7 +229,7 @@ public class Example {
         executor.shutdown();
     }
 
-    /** J6: balance of P (demand 10, stock 3, BOM 2 A + 1 B), then of A (stock 5), each event through the worker. */
+    /** Balance of P (demand 10, stock 3, BOM 2 A + 1 B), then of A (stock 5), each event through the worker. */
     private static void balanceRun() throws Exception {
         IMRPEnvProvider host = newRun("balance-run");
         MRPCacheManager cache = MRPCacheManager.getInst();
@@ -240,7 +240,7 @@ public class Example {
                     JSON.toJSONString(Collections.singletonList(stock(host, material, material == P ? 3 : 5))));
         }
         putBomOfP(host);
-        System.out.println("== J6 MRP balance");
+        System.out.println("== MRP balance");
         ExecutorService executor = Executors.newSingleThreadExecutor();
         int qtyIdx = host.requireDatas().getColIdx().get(RequireField.QTY.getName());
         for (long material : new long[]{P, A}) {

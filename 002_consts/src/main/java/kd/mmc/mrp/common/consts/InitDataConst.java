@@ -1049,10 +1049,7 @@ public class InitDataConst {
         String ismatchdim;
         String appId ;
         List<TrsfEntryParam> entryParams;
-        /**
-         * The argument Appid is stored in the field appId.
-         */
-        protected TrsfParam(Long orgId,String defaultctrlstrategy,Long id,String pkId,String number,String name,String srcbill,String destbill,String ismatchdim,List<TrsfEntryParam> entryParams,String Appid){
+        protected TrsfParam(Long orgId,String defaultctrlstrategy,Long id,String pkId,String number,String name,String srcbill,String destbill,String ismatchdim,List<TrsfEntryParam> entryParams,String appId){
             this.orgId = orgId;
             this.defaultctrlstrategy = defaultctrlstrategy;
             this.id = id;
@@ -1063,7 +1060,7 @@ public class InitDataConst {
             this.destbill = destbill;
             this.ismatchdim = ismatchdim;
             this.entryParams = entryParams;
-            this.appId = Appid;
+            this.appId = appId;
         }
     }
 

@@ -243,10 +243,10 @@ public class QTInitConst extends InitDataConst {
         // distinct. The capacity of 16 is only a starting size. With fifteen keys and the default
         // load factor of 0.75, the threshold of 12 is passed and the map resizes once. Iterating
         // the result does not follow the order of the blocks below.
-        Map<String,Map<String,List<Object[]>>> TrsfSql = new HashMap<>(16);
+        Map<String,Map<String,List<Object[]>>> trsfSql = new HashMap<>(16);
         //BOM登记
         List<TrsfEntryParam> entrys = new ArrayList<>(16);
-        TrsfParam bOMRegistParam;
+        TrsfParam bomRegistParam;
         // This is the short entry form used throughout. It takes an id and a seq, then three
         // strings that stay empty unless the row has a condition. Next comes the target field as
         // key, label, key, then the source field as key, label, key, then a kind code. Target
@@ -326,13 +326,13 @@ public class QTInitConst extends InitDataConst {
         // "0"/"1" flag, entries, appId. The flag is "1" only for the three mappings whose two
         // entities are both kitting entities (QT-REQ-SUP, QT-REQ-BOM, QT-SUP-REQ). It is "0" for
         // the twelve that read from a BOM, business bill, plan or balance table.
-        bOMRegistParam = new TrsfParam(orgId,defaultCtrlStrategy,1845706929578535936L,"3SPLDUPATG4W","QT-BOM-bomregist",ResManager.loadKDString("齐套制造BOM字段映射", "QTInitConst_102", "mmc-mrp-common"),"pdm_mftbom","mrp_bomexpand_model_inh","0",entrys,appId);
+        bomRegistParam = new TrsfParam(orgId,defaultCtrlStrategy,1845706929578535936L,"3SPLDUPATG4W","QT-BOM-bomregist",ResManager.loadKDString("齐套制造BOM字段映射", "QTInitConst_102", "mmc-mrp-common"),"pdm_mftbom","mrp_bomexpand_model_inh","0",entrys,appId);
         // The key must equal the mapping number passed as the fifth TrsfParam argument just above.
         // That holds for every block below.
-        TrsfSql.put("QT-BOM-bomregist", getTrsfParam(bOMRegistParam));
+        trsfSql.put("QT-BOM-bomregist", getTrsfParam(bomRegistParam));
         //齐套需求-齐套供应
         entrys = new ArrayList<>(16);
-        TrsfParam supsplyMapperParam;
+        TrsfParam supplyMapperParam;
         entrys.add(new TrsfEntryParam(1823993067833659392L, 1,"", "", "","entryentity.material",ResManager.loadKDString("供应数据.物料", "QTInitConst_103", "mmc-mrp-common"),"entryentity.material","entryentity.material",ResManager.loadKDString("单据体.物料", "QTInitConst_64", "mmc-mrp-common"),"entryentity.material", "0"));
         // The four rows in this block are the only ones with kind code "4". Each carries a
         // condition in the three leading strings (JSON, plain expression, description), and all
@@ -362,11 +362,11 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1823993067833659397L, 6,"", "", "","entryentity.planscope",ResManager.loadKDString("供应数据.计划范围", "QTInitConst_110", "mmc-mrp-common"),"entryentity.planscope","entryentity.planscope",ResManager.loadKDString("单据体.计划范围", "QTInitConst_111", "mmc-mrp-common"),"entryentity.planscope", "0"));
         // Flag "1": both entities are kitting entities. Kind "0" and kind "4" rows are mixed
         // within this mapping.
-        supsplyMapperParam = new TrsfParam(orgId,defaultCtrlStrategy,1823993067716218880L,"3Q0K9=+IDDGL","QT-REQ-SUP",ResManager.loadKDString("齐套需求单据-齐套供应单据字段映射", "QTInitConst_112", "mmc-mrp-common"),"mrp_cps_require","mrp_cps_supply","1",entrys,appId);
-        TrsfSql.put("QT-REQ-SUP", getTrsfParam(supsplyMapperParam));
+        supplyMapperParam = new TrsfParam(orgId,defaultCtrlStrategy,1823993067716218880L,"3Q0K9=+IDDGL","QT-REQ-SUP",ResManager.loadKDString("齐套需求单据-齐套供应单据字段映射", "QTInitConst_112", "mmc-mrp-common"),"mrp_cps_require","mrp_cps_supply","1",entrys,appId);
+        trsfSql.put("QT-REQ-SUP", getTrsfParam(supplyMapperParam));
         //需求和BOM匹配
         entrys = new ArrayList<>(16);
-        TrsfParam demandBomparam;
+        TrsfParam demandBomParam;
         entrys.add(new TrsfEntryParam(1823825329907570688L, 1,"", "", "","entryentity.material",ResManager.loadKDString("单据体.物料", "QTInitConst_64", "mmc-mrp-common"),"entryentity.material","entryentity.material",ResManager.loadKDString("单据体.物料", "QTInitConst_64", "mmc-mrp-common"),"entryentity.material", "0"));
         // The organisation is crossed here: productionorgunit on one side meets supplyorgunit on
         // the other. Material and configuredcode pair fields of the same name. On the expanded
@@ -375,10 +375,10 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1823825329907570689L, 2,"", "", "","entryentity.productionorgunit",ResManager.loadKDString("单据体.需求组织", "QTInitConst_12", "mmc-mrp-common"),"entryentity.productionorgunit","entryentity.supplyorgunit",ResManager.loadKDString("单据体.供应组织", "QTInitConst_105", "mmc-mrp-common"),"entryentity.supplyorgunit", "0"));
         entrys.add(new TrsfEntryParam(1823825329907570690L, 3,"", "", "","entryentity.configuredcode",ResManager.loadKDString("单据体.配置号", "QTInitConst_82", "mmc-mrp-common"),"entryentity.configuredcode","entryentity.configuredcode",ResManager.loadKDString("单据体.配置号", "QTInitConst_82", "mmc-mrp-common"),"entryentity.configuredcode", "0"));
         // Flag "1", like the other two mappings between kitting entities.
-        demandBomparam = new TrsfParam(orgId,defaultCtrlStrategy,1823825329421031424L,"3Q/RY+4ZA96N","QT-REQ-BOM",ResManager.loadKDString("齐套需求与BOM匹配字段映射", "QTInitConst_113", "mmc-mrp-common"),"mrp_cps_require","mrp_bomexpand_model_inh","1",entrys,appId);
-        TrsfSql.put("QT-REQ-BOM", getTrsfParam(demandBomparam));
+        demandBomParam = new TrsfParam(orgId,defaultCtrlStrategy,1823825329421031424L,"3Q/RY+4ZA96N","QT-REQ-BOM",ResManager.loadKDString("齐套需求与BOM匹配字段映射", "QTInitConst_113", "mmc-mrp-common"),"mrp_cps_require","mrp_bomexpand_model_inh","1",entrys,appId);
+        trsfSql.put("QT-REQ-BOM", getTrsfParam(demandBomParam));
         //计划订单
-        TrsfParam OutConponentParam;
+        TrsfParam planOrderParam;
         // A new list is created here rather than the old one being cleared. The previous TrsfParam
         // received the old list, and a fresh instance keeps later add() calls away from it,
         // whatever TrsfParam or getTrsfParam retain. The capacity of 16 is only a starting size,
@@ -419,10 +419,10 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1909607812107954176L, 16,"", "", "","entryentity.iskeypart",ResManager.loadKDString("单据体.关键件", "QTInitConst_429", "mmc-mrp-common"),"entryentity.iskeypart","entryentity.iskeypart",ResManager.loadKDString("单据体.关键件", "QTInitConst_429", "mmc-mrp-common"),"entryentity.iskeypart", "0"));
         // The source is mrp_planorder entries and the target is mrp_cps_require. The same source
         // entity feeds QT-SUP-JHJY, which reads header fields for the supply side.
-        OutConponentParam = new TrsfParam(orgId,defaultCtrlStrategy,1820251277553156096L,"3PKN3Y122RUH","QT-REQ-JHJY",ResManager.loadKDString("齐套-计划订单分录", "QTInitConst_138", "mmc-mrp-common"),"mrp_planorder","mrp_cps_require","0",entrys,appId);
-        TrsfSql.put("QT-REQ-JHJY", getTrsfParam(OutConponentParam));
+        planOrderParam = new TrsfParam(orgId,defaultCtrlStrategy,1820251277553156096L,"3PKN3Y122RUH","QT-REQ-JHJY",ResManager.loadKDString("齐套-计划订单分录", "QTInitConst_138", "mmc-mrp-common"),"mrp_planorder","mrp_cps_require","0",entrys,appId);
+        trsfSql.put("QT-REQ-JHJY", getTrsfParam(planOrderParam));
         //委外组件清单
-        TrsfParam planOderMapperParam;
+        TrsfParam outComponentParam;
         entrys = new ArrayList<>(16);
         // The source is om_mftstock; material comes from the component row's master material.
         // Field for field, this block has the shape of the production component list except for
@@ -454,8 +454,8 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1824791708638910464L, 16,ResManager.loadKDString("{\"expression\":\"orderentryid\",\"exprTran\":\"委外工单行号\",\"description\":{\"zh_CN\":\"\"},\"exprDesc\":\"委外工单行号\",\"localeExprTran\":{\"zh_CN\":\"委外工单行号\"}}", "QTInitConst_156", "mmc-mrp-common"),"orderentryid",ResManager.loadKDString("委外工单行号", "QTInitConst_157", "mmc-mrp-common"),"entryentity.supplybillid",ResManager.loadKDString("单据体.来源供应单据内码", "QTInitConst_137", "mmc-mrp-common"),"entryentity.supplybillid", "","","","1"));
         entrys.add(new TrsfEntryParam(1909607031933855744L, 17,"", "", "","entryentity.iskeypart",ResManager.loadKDString("单据体.关键件", "QTInitConst_429", "mmc-mrp-common"),"entryentity.iskeypart","stockentry.iskeypart",ResManager.loadKDString("组件明细.关键件", "QTInitConst_430", "mmc-mrp-common"),"stockentry.iskeypart", "0"));
 
-        planOderMapperParam = new TrsfParam(orgId,defaultCtrlStrategy,1820244182091022336L,"3PKLT7J05U6M","QT-REQ-WWZJQD",ResManager.loadKDString("齐套-委外组件清单", "QTInitConst_158", "mmc-mrp-common"),"om_mftstock","mrp_cps_require","0",entrys,appId);
-        TrsfSql.put("QT-REQ-WWZJQD", getTrsfParam(planOderMapperParam));
+        outComponentParam = new TrsfParam(orgId,defaultCtrlStrategy,1820244182091022336L,"3PKLT7J05U6M","QT-REQ-WWZJQD",ResManager.loadKDString("齐套-委外组件清单", "QTInitConst_158", "mmc-mrp-common"),"om_mftstock","mrp_cps_require","0",entrys,appId);
+        trsfSql.put("QT-REQ-WWZJQD", getTrsfParam(outComponentParam));
         //净需求计划
         TrsfParam mdsMapperParam;
         entrys = new ArrayList<>(16);
@@ -478,9 +478,9 @@ public class QTInitConst extends InitDataConst {
         // and each uses its own literal.
         entrys.add(new TrsfEntryParam(1828956715266215936L, 10,ResManager.loadKDString("{\"expression\":\"1452934132102339584\",\"exprTran\":\"净需求计划\",\"description\":{\"zh_CN\":\"\"},\"localeExprTran\":{\"zh_CN\":\"净需求计划\"},\"exprDesc\":\"净需求计划\"}", "QTInitConst_170", "mmc-mrp-common"),"1452934132102339584",ResManager.loadKDString("净需求计划", "QTInitConst_171", "mmc-mrp-common"),"entryentity.mdsdemandtype",ResManager.loadKDString("单据体.需求类型", "QTInitConst_172", "mmc-mrp-common"),"entryentity.mdsdemandtype", "","","","3"));
         mdsMapperParam = new TrsfParam(orgId,defaultCtrlStrategy,1823307470995579904L,"3PZ=5CZIR2US","QT-REQ-XQJH",ResManager.loadKDString("齐套-净需求计划", "QTInitConst_173", "mmc-mrp-common"),"mds_data","mrp_cps_require","0",entrys,appId);
-        TrsfSql.put("QT-REQ-XQJH", getTrsfParam(mdsMapperParam));
+        trsfSql.put("QT-REQ-XQJH", getTrsfParam(mdsMapperParam));
         //销售订单
-        TrsfParam saleOrderparam;
+        TrsfParam saleOrderParam;
         entrys = new ArrayList<>(16);
         // The source is sm_salorder material rows; productionorgunit comes from the row's delivery
         // organisation (seq 4).
@@ -508,8 +508,8 @@ public class QTInitConst extends InitDataConst {
         // The literal labelled 销售订单 goes into mdsdemandtype. It appears in the JSON and as the
         // plain argument, and both copies must match.
         entrys.add(new TrsfEntryParam(1828925241905255424L, 16,ResManager.loadKDString("{\"expression\":\"1452934346808761344\",\"exprTran\":\"销售订单\",\"description\":{\"zh_CN\":\"\"},\"localeExprTran\":{\"zh_CN\":\"销售订单\"},\"exprDesc\":\"销售订单\"}", "QTInitConst_193", "mmc-mrp-common"),"1452934346808761344",ResManager.loadKDString("销售订单", "QTInitConst_194", "mmc-mrp-common"),"entryentity.mdsdemandtype",ResManager.loadKDString("单据体.需求类型", "QTInitConst_172", "mmc-mrp-common"),"entryentity.mdsdemandtype", "","","","3"));
-        saleOrderparam = new TrsfParam(orgId,defaultCtrlStrategy,1822546144983520256L,"3PVMXKO5T3AG","QT-REQ-XSDD",ResManager.loadKDString("齐套-销售订单", "QTInitConst_195", "mmc-mrp-common"),"sm_salorder","mrp_cps_require","0",entrys,appId);
-        TrsfSql.put("QT-REQ-XSDD", getTrsfParam(saleOrderparam));
+        saleOrderParam = new TrsfParam(orgId,defaultCtrlStrategy,1822546144983520256L,"3PVMXKO5T3AG","QT-REQ-XSDD",ResManager.loadKDString("齐套-销售订单", "QTInitConst_195", "mmc-mrp-common"),"sm_salorder","mrp_cps_require","0",entrys,appId);
+        trsfSql.put("QT-REQ-XSDD", getTrsfParam(saleOrderParam));
         //生产组件清单
         TrsfParam productMapperParam;
         entrys = new ArrayList<>(16);
@@ -536,7 +536,7 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1824815703799225344L, 16,ResManager.loadKDString("{\"expression\":\"orderentryid\",\"exprTran\":\"生产工单行号\",\"description\":{\"zh_CN\":\"\"},\"exprDesc\":\"生产工单行号\",\"localeExprTran\":{\"zh_CN\":\"生产工单行号\"}}", "QTInitConst_201", "mmc-mrp-common"),"orderentryid",ResManager.loadKDString("生产工单行号", "QTInitConst_202", "mmc-mrp-common"),"entryentity.supplybillid",ResManager.loadKDString("单据体.来源供应单据内码", "QTInitConst_137", "mmc-mrp-common"),"entryentity.supplybillid", "","","","1"));
         entrys.add(new TrsfEntryParam(1896475076019144704L, 17,"", "", "","entryentity.iskeypart",ResManager.loadKDString("单据体.关键件", "QTInitConst_429", "mmc-mrp-common"),"entryentity.iskeypart","stockentry.iskeypart",ResManager.loadKDString("组件明细.关键件", "QTInitConst_430", "mmc-mrp-common"),"stockentry.iskeypart", "0"));
         productMapperParam = new TrsfParam(orgId,defaultCtrlStrategy,1820241037705200640L,"3PKL7=VX6EVX","QT-REQ-SCZJQD",ResManager.loadKDString("齐套-生产组件清单", "QTInitConst_203", "mmc-mrp-common"),"pom_mftstock","mrp_cps_require","0",entrys,appId);
-        TrsfSql.put("QT-REQ-SCZJQD", getTrsfParam(productMapperParam));
+        trsfSql.put("QT-REQ-SCZJQD", getTrsfParam(productMapperParam));
         //采购申请单供应单据
         TrsfParam buyApplyParam;
         entrys = new ArrayList<>(16);
@@ -561,9 +561,9 @@ public class QTInitConst extends InitDataConst {
         // mappings fill stockindex.
         entrys.add(new TrsfEntryParam(1823409836935734284L, 13,"", "", "","entryentity.stock",ResManager.loadKDString("供应数据.仓库", "QTInitConst_219", "mmc-mrp-common"),"entryentity.stock","billentry.warehouse",ResManager.loadKDString("物料明细.收货仓库", "QTInitConst_220", "mmc-mrp-common"),"billentry.warehouse", "0"));
         buyApplyParam = new TrsfParam(orgId,defaultCtrlStrategy,1823409836910568448L,"3PZS==89Y3L5","QT-SUP-CCSQD",ResManager.loadKDString("齐套-采购申请单供应单据", "QTInitConst_221", "mmc-mrp-common"),"pm_purapplybill","mrp_cps_supply","0",entrys,appId);
-        TrsfSql.put("QT-SUP-CCSQD", getTrsfParam(buyApplyParam));
+        trsfSql.put("QT-SUP-CCSQD", getTrsfParam(buyApplyParam));
         //采购订单
-        TrsfParam buyOrderparam;
+        TrsfParam buyOrderParam;
         entrys = new ArrayList<>(16);
         // Same shape as the purchase request block. Only the date field and the quantity formula
         // differ.
@@ -583,8 +583,8 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1823407173678523402L, 11,"", "", "","entryentity.configuredcode",ResManager.loadKDString("供应数据.配置号", "QTInitConst_108", "mmc-mrp-common"),"entryentity.configuredcode","billentry.configuredcode",ResManager.loadKDString("物料明细.配置号", "QTInitConst_188", "mmc-mrp-common"),"billentry.configuredcode", "0"));
         entrys.add(new TrsfEntryParam(1823407173678523403L, 12,"", "", "","entryentity.materialflexprops",ResManager.loadKDString("供应数据.物料辅助属性", "QTInitConst_218", "mmc-mrp-common"),"entryentity.materialflexprops","billentry.auxpty",ResManager.loadKDString("物料明细.辅助属性", "QTInitConst_191", "mmc-mrp-common"),"billentry.auxpty", "0"));
         entrys.add(new TrsfEntryParam(1823407173678523404L, 13,"", "", "","entryentity.stock",ResManager.loadKDString("供应数据.仓库", "QTInitConst_219", "mmc-mrp-common"),"entryentity.stock","billentry.warehouse",ResManager.loadKDString("物料明细.收货仓库", "QTInitConst_220", "mmc-mrp-common"),"billentry.warehouse", "0"));
-        buyOrderparam = new TrsfParam(orgId,defaultCtrlStrategy,1823407173426865152L,"3PZRSWC1KOEB","QT-SUP-CGDD",ResManager.loadKDString("齐套-采购订单供应单据", "QTInitConst_227", "mmc-mrp-common"),"pm_purorderbill","mrp_cps_supply","0",entrys,appId);
-        TrsfSql.put("QT-SUP-CGDD", getTrsfParam(buyOrderparam));
+        buyOrderParam = new TrsfParam(orgId,defaultCtrlStrategy,1823407173426865152L,"3PZRSWC1KOEB","QT-SUP-CGDD",ResManager.loadKDString("齐套-采购订单供应单据", "QTInitConst_227", "mmc-mrp-common"),"pm_purorderbill","mrp_cps_supply","0",entrys,appId);
+        trsfSql.put("QT-SUP-CGDD", getTrsfParam(buyOrderParam));
         //计划订单供应单据
         TrsfParam planOrderSupParam;
         entrys = new ArrayList<>(16);
@@ -616,7 +616,7 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1839040561076615168L, 15,"", "", "","entryentity.originqty",ResManager.loadKDString("单据体.原供应数量", "QTInitConst_240", "mmc-mrp-common"),"entryentity.originqty","orderqty",ResManager.loadKDString("单据头.订单数量", "QTInitConst_241", "mmc-mrp-common"),"orderqty", "0"));
         entrys.add(new TrsfEntryParam(1845020308994615296L, 16,"", "", "","entryentity.planscope",ResManager.loadKDString("单据体.计划范围", "QTInitConst_111", "mmc-mrp-common"),"entryentity.planscope","planscope",ResManager.loadKDString("单据头.计划范围", "QTInitConst_242", "mmc-mrp-common"),"planscope", "0"));
         planOrderSupParam = new TrsfParam(orgId,defaultCtrlStrategy,1823413076565811200L,"3PZSWWY/2HW5","QT-SUP-JHJY",ResManager.loadKDString("齐套-计划订单供应单据", "QTInitConst_243", "mmc-mrp-common"),"mrp_planorder","mrp_cps_supply","0",entrys,appId);
-        TrsfSql.put("QT-SUP-JHJY", getTrsfParam(planOrderSupParam));
+        trsfSql.put("QT-SUP-JHJY", getTrsfParam(planOrderSupParam));
         //即时库存余额表
         TrsfParam inventoryParam;
         entrys = new ArrayList<>(16);
@@ -648,7 +648,7 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1823403766242729997L, 14,ResManager.loadKDString("{\"expression\":\"id\",\"exprTran\":\"即时库存余额表.内码\",\"description\":{\"zh_CN\":\"\"},\"exprDesc\":\"即时库存余额表.内码\",\"localeExprTran\":{\"zh_CN\":\"即时库存余额表.内码\"}}", "QTInitConst_246", "mmc-mrp-common"),"id",ResManager.loadKDString("即时库存余额表.内码", "QTInitConst_247", "mmc-mrp-common"),"entryentity.billentryid",ResManager.loadKDString("供应数据.单据分录ID", "QTInitConst_216", "mmc-mrp-common"),"entryentity.billentryid", "","","","1"));
 
         inventoryParam = new TrsfParam(orgId,defaultCtrlStrategy,1823403766192398336L,"3PZR51+R6+JY","QT-SUP-JSKC",ResManager.loadKDString("齐套-即时库存供应单据", "QTInitConst_259", "mmc-mrp-common"),"im_inv_realbalance","mrp_cps_supply","0",entrys,appId);
-        TrsfSql.put("QT-SUP-JSKC", getTrsfParam(inventoryParam));
+        trsfSql.put("QT-SUP-JSKC", getTrsfParam(inventoryParam));
         //供应转需求
         TrsfParam supplyRequireTrsfParam;
         entrys = new ArrayList<>(16);
@@ -672,9 +672,9 @@ public class QTInitConst extends InitDataConst {
         // Flag "1": both entities are kitting entities. Every row in this block is a plain kind
         // "0" copy.
         supplyRequireTrsfParam = new TrsfParam(orgId,defaultCtrlStrategy,1824563956933550080L,"3Q3=YBEQIYDH","QT-SUP-REQ",ResManager.loadKDString("齐套供应转齐套需求", "QTInitConst_261", "mmc-mrp-common"),"mrp_cps_supply","mrp_cps_require","1",entrys,appId);
-        TrsfSql.put("QT-SUP-REQ", getTrsfParam(supplyRequireTrsfParam));
+        trsfSql.put("QT-SUP-REQ", getTrsfParam(supplyRequireTrsfParam));
         //生产工单供应单据
-        TrsfParam splyParam;
+        TrsfParam mftOrderSupParam;
         entrys = new ArrayList<>(16);
         // The source is pom_mftorder tree entries; material comes from the entry's master
         // material.
@@ -713,10 +713,10 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1838501955719252992L, 19,"", "", "","entryentity.originqty",ResManager.loadKDString("供应数据.原供应数量", "QTInitConst_285", "mmc-mrp-common"),"entryentity.originqty","treeentryentity.baseqty",ResManager.loadKDString("分录.基本数量", "QTInitConst_286", "mmc-mrp-common"),"treeentryentity.baseqty", "0"));
         entrys.add(new TrsfEntryParam(1845019723268450304L, 20,"", "", "","entryentity.planscope",ResManager.loadKDString("供应数据.计划范围", "QTInitConst_110", "mmc-mrp-common"),"entryentity.planscope","treeentryentity.planscope",ResManager.loadKDString("分录.计划范围", "QTInitConst_287", "mmc-mrp-common"),"treeentryentity.planscope", "0"));
         // The source is pom_mftorder and the target is mrp_cps_supply.
-        splyParam = new TrsfParam(orgId,defaultCtrlStrategy,1822562054096032768L,"3PVPWHVWK0Z+","QT-SUP-SCGD",ResManager.loadKDString("齐套-生产工单供应单据", "QTInitConst_288", "mmc-mrp-common"),"pom_mftorder","mrp_cps_supply","0",entrys,appId);
-        TrsfSql.put("QT-SUP-SCGD", getTrsfParam(splyParam));
+        mftOrderSupParam = new TrsfParam(orgId,defaultCtrlStrategy,1822562054096032768L,"3PVPWHVWK0Z+","QT-SUP-SCGD",ResManager.loadKDString("齐套-生产工单供应单据", "QTInitConst_288", "mmc-mrp-common"),"pom_mftorder","mrp_cps_supply","0",entrys,appId);
+        trsfSql.put("QT-SUP-SCGD", getTrsfParam(mftOrderSupParam));
         //委外工单供应单据
-        TrsfParam splyGdParam;
+        TrsfParam outMftOrderSupParam;
         entrys = new ArrayList<>(16);
         // Field for field, this block matches the production-order block. The differences are the
         // entity (om_mftorder), the ids, the name, and a plain copy for baseunit.
@@ -748,10 +748,10 @@ public class QTInitConst extends InitDataConst {
         entrys.add(new TrsfEntryParam(1824810561498547201L, 18,"", "", "","entryentity.cpsdate",ResManager.loadKDString("供应数据.齐套需求日期", "QTInitConst_260", "mmc-mrp-common"),"entryentity.cpsdate","treeentryentity.planbegintime",ResManager.loadKDString("分录.计划开工时间", "QTInitConst_284", "mmc-mrp-common"),"treeentryentity.planbegintime", "0"));
         entrys.add(new TrsfEntryParam(1839037765925323776L, 19,"", "", "","entryentity.originqty",ResManager.loadKDString("供应数据.原供应数量", "QTInitConst_285", "mmc-mrp-common"),"entryentity.originqty","treeentryentity.baseqty",ResManager.loadKDString("分录.基本数量", "QTInitConst_286", "mmc-mrp-common"),"treeentryentity.baseqty", "0"));
         entrys.add(new TrsfEntryParam(1845019998137968640L, 20,"", "", "","entryentity.planscope",ResManager.loadKDString("供应数据.计划范围", "QTInitConst_110", "mmc-mrp-common"),"entryentity.planscope","treeentryentity.planscope",ResManager.loadKDString("分录.计划范围", "QTInitConst_287", "mmc-mrp-common"),"treeentryentity.planscope", "0"));
-        splyGdParam = new TrsfParam(orgId,defaultCtrlStrategy,1823416976060571648L,"3PZTMA48FLFW","QT-SUP-WWGD",ResManager.loadKDString("齐套-委外工单供应单据", "QTInitConst_294", "mmc-mrp-common"),"om_mftorder","mrp_cps_supply","0",entrys,appId);
-        TrsfSql.put("QT-SUP-WWGD", getTrsfParam(splyGdParam));
+        outMftOrderSupParam = new TrsfParam(orgId,defaultCtrlStrategy,1823416976060571648L,"3PZTMA48FLFW","QT-SUP-WWGD",ResManager.loadKDString("齐套-委外工单供应单据", "QTInitConst_294", "mmc-mrp-common"),"om_mftorder","mrp_cps_supply","0",entrys,appId);
+        trsfSql.put("QT-SUP-WWGD", getTrsfParam(outMftOrderSupParam));
         // The map returned holds fifteen entries, one per mapping number.
-        return TrsfSql;
+        return trsfSql;
     }
 
 /**
@@ -770,7 +770,7 @@ public class QTInitConst extends InitDataConst {
         // HashMap does not keep insertion order. Callers cannot rely on reading the supply,
         // requirement and BOM models back in the order they are built here; any order has to come
         // from the entries themselves.
-        Map<String,Map<String,List<Object[]>>> reslist = new HashMap<>(16);
+        Map<String,Map<String,List<Object[]>>> resSql = new HashMap<>(16);
         List<ResRegisEntryParam> regisEntryParams = new ArrayList<>(16);
         //供应模型
         String QTSUPRESID = "QT-SUPRES";
@@ -867,7 +867,7 @@ public class QTInitConst extends InitDataConst {
         // The map is keyed by the resource number. HashMap.put replaces an existing entry, so a
         // second model with the same number would silently drop the earlier one. QT-SUPRES,
         // QT-REQRES and QT-BOM must stay distinct.
-        reslist.put(QTSUPRESID,getResRegisParam(regisParam));
+        resSql.put(QTSUPRESID,getResRegisParam(regisParam));
 
         //需求模型
         regisEntryParams = new ArrayList<>(16);
@@ -956,7 +956,7 @@ public class QTInitConst extends InitDataConst {
         // second.
         regisParam = new ResRegisParam(orgid,ctrlstrategy,parentobjectid,"3Q/ZQQTR27JR",QTREQRESID,ResManager.loadKDString("齐套需求模型","QTInitConst_376","mmc-mrp-common",new Object[0]),"02","12",entitynumber,1845578267004857344L,1823825329421031424L,0L,"",0L,regisEntryParams,resDataConfigParams,appId);
 
-        reslist.put(QTREQRESID,getResRegisParam(regisParam));
+        resSql.put(QTREQRESID,getResRegisParam(regisParam));
 
         //BOM模型
         regisEntryParams = new ArrayList<>(16);
@@ -1158,9 +1158,9 @@ public class QTInitConst extends InitDataConst {
         // BOM object.
         regisParam = new ResRegisParam(orgid,ctrlstrategy,parentobjectid,"3SP+C93X7F17",QTBOMID,ResManager.loadKDString("齐套BOM模型","QTInitConst_423","mmc-mrp-common",new Object[0]),"03","12",entitynumber,0L,0L,0L,"",0L,regisEntryParams,resDataConfigParams,appId);
 
-        reslist.put(QTBOMID,getResRegisParam(regisParam));
+        resSql.put(QTBOMID,getResRegisParam(regisParam));
 
         // The returned map holds exactly three entries, one per resource number.
-        return reslist;
+        return resSql;
     }
 }
