@@ -95,11 +95,6 @@ public class InitDataConst {
 		}
 	}
 
-	/**
-	 * Each call builds a fresh mutable map, so a caller may change it without affecting later
-	 * calls. The capacity is only a starting size, and the map grows past it (30 entries here).
-	 * Putting a code a second time silently replaces its earlier ID.
-	 */
 	protected Map<String, Long> getAlgoIds() {
 		Map<String, Long> algoIds = new HashMap<>(10);
 		algoIds.put("BZSF-170", 1296361343208853504L);
@@ -229,10 +224,6 @@ public class InitDataConst {
      * @param appId 应用
      */
     protected Map<String, Map<String,List<Object[]>>> getAlgoSql2Param(Long orgId, String defaultctrlstrategy, String appId){
-        // HashMap keeps no insertion order, so the order of the put calls below sets no order for
-        // the steps. Capacity 16 with the default load factor of 0.75 resizes once more than 12
-        // entries are added. The 30 entries here grow it to 32 at the 13th put and to 64 at the
-        // 25th.
         Map<String, Map<String,List<Object[]>>> algoSql = new HashMap<>(16);
         // Each AlgoParam pairs a fixed numeric id and a fixed code with the step code, a label, a
         // "1" flag and the fully qualified class name of the step. All ids and codes here differ
@@ -244,8 +235,6 @@ public class InitDataConst {
                 "1",
                 "kd.mmc.mrp.controlnode.framework.step.MRPMCalculateDateRange",
                 appId);
-        // The map key repeats the step code given to the AlgoParam above. put replaces an existing
-        // key, so reusing a code already in the map silently drops the earlier entry.
         algoSql.put("BZSF-010",getAlgoParam(algoParam));
 
         algoParam = new AlgoParam(orgId, defaultctrlstrategy,
@@ -1535,12 +1524,7 @@ public class InitDataConst {
      */
     protected Map<String, Map<String, List<Object[]>>> getResSql2Param(Long orgId, String defaultctrlstrategy,
         String appId) {
-        // A HashMap does not keep insertion order. Callers that need, for example, BOM before
-        // demand must look up each key rather than iterate. The initial capacity of 16 holds the
-        // five entries without a resize, since the default load factor gives a threshold of 12.
         Map<String, Map<String, List<Object[]>>> resSql = new HashMap<>(16);
-        // The capacity is only a starting size. The BOM list grows to 55 rows and the others to 38
-        // or 41.
         List<ResRegisEntryParam> entryParams = new ArrayList<>(16);
         // Reassigned once per model and used only in the getResRegisParam call right after it is
         // built.

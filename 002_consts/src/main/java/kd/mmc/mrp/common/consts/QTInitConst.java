@@ -83,9 +83,8 @@ public class QTInitConst extends InitDataConst {
     }
 
     /**
-     * Returns the rows for each algorithm, keyed by algorithm number. HashMap keeps no insertion
-     * order, so the order of the blocks below has no effect. Step order comes from the sequence
-     * numbers in getBizSql2Param.
+     * Returns the rows for each algorithm, keyed by algorithm number. Step order comes from the
+     * sequence numbers in getBizSql2Param.
      */
     @Override
     protected Map<String, Map<String, List<Object[]>>> getAlgoSql2Param(Long orgId, String defaultctrlstrategy,
@@ -238,11 +237,7 @@ public class QTInitConst extends InitDataConst {
      */
     @Override
     protected Map<String,Map<String,List<Object[]>>> getTrsfSql2Param(Long orgId, String defaultCtrlStrategy, String appId){
-        // Keys are the mapping numbers, which also appear as the fifth TrsfParam argument. put()
-        // on an existing key silently replaces the earlier value, so every number must stay
-        // distinct. The capacity of 16 is only a starting size. With fifteen keys and the default
-        // load factor of 0.75, the threshold of 12 is passed and the map resizes once. Iterating
-        // the result does not follow the order of the blocks below.
+        // Keys are the mapping numbers, which also appear as the fifth TrsfParam argument.
         Map<String,Map<String,List<Object[]>>> trsfSql = new HashMap<>(16);
         //BOM登记
         List<TrsfEntryParam> entrys = new ArrayList<>(16);
@@ -379,10 +374,6 @@ public class QTInitConst extends InitDataConst {
         trsfSql.put("QT-REQ-BOM", getTrsfParam(demandBomParam));
         //计划订单
         TrsfParam planOrderParam;
-        // A new list is created here rather than the old one being cleared. The previous TrsfParam
-        // received the old list, and a fresh instance keeps later add() calls away from it,
-        // whatever TrsfParam or getTrsfParam retain. The capacity of 16 is only a starting size,
-        // since the BOM block holds 45 entries.
         entrys = new ArrayList<>(16);
         // Demand rows come from planned-order entries, while billnumber comes from the header.
         // Material is read from entryentity.entrymaterial, the component code.
